@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the UDDI v2 registry client library: the error a registry reports, carrying its
+ * disposition report.
+ */
+package jeus.uddi.v2.client;
+
+import jeus.uddi.v2.api.response.DispositionReport;
+
+public class UDDIException extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    private DispositionReport dispositionReport;
+
+    public UDDIException(DispositionReport report) {
+        super(report == null ? null : report.getMessage());
+        this.dispositionReport = report;
+    }
+
+    public DispositionReport getDispositionReport() {
+        return dispositionReport;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the UDDI v2 registry client library: a name in an optional language.
+ */
+package jeus.uddi.v2.datatype;
+
+import jeus.uddi.datatype.RegistryObject;
+
+public class Name extends RegistryObject {
+    private static final long serialVersionUID = 1L;
+
+    private String value;
+    private String lang;
+
+    public Name(String value) {
+        this.value = value;
+    }
+
+    public Name(String value, String lang) {
+        this.value = value;
+        this.lang = lang;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the UDDI v3 registry client library: one business related to another through
+ * complete publisher assertions.
+ */
+package jeus.uddi.v3.api.response;
+
+import java.util.Vector;
+
+import jeus.uddi.datatype.RegistryObject;
+
+public class RelatedBusinessInfo extends RegistryObject {
+    private static final long serialVersionUID = 1L;
+
+    private String businessKey;
+    private Vector nameVector = new Vector();
+    private Vector descriptionVector = new Vector();
+    private Vector sharedRelationshipsVector = new Vector();
+
+    public RelatedBusinessInfo() {
+    }
+
+    public String getBusinessKey() {
+        return businessKey;
+    }
+
+    public void setBusinessKey(String businessKey) {
+        this.businessKey = businessKey;
+    }
+
+    public Vector getNameVector() {
+        return nameVector;
+    }
+
+    public void setNameVector(Vector nameVector) {
+        this.nameVector = (nameVector != null) ? nameVector : new Vector();
+    }
+
+    public Vector getDescriptionVector() {
+        return descriptionVector;
+    }
+
+    public void setDescriptionVector(Vector descriptionVector) {
+        this.descriptionVector = (descriptionVector != null) ? descriptionVector : new Vector();
+    }
+
+    public Vector getSharedRelationshipsVector() {
+        return sharedRelationshipsVector;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the UDDI v3 registry client library: the qualifiers of a search.
+ */
+package jeus.uddi.v3.datatype;
+
+import java.util.Vector;
+
+import jeus.uddi.datatype.RegistryObject;
+
+public class FindQualifiers extends RegistryObject {
+    private static final long serialVersionUID = 1L;
+
+    private Vector findQualifierVector = new Vector();
+
+    public FindQualifiers() {
+    }
+
+    public Vector getFindQualifierVector() {
+        return findQualifierVector;
+    }
+
+    public void setFindQualifierVector(Vector findQualifierVector) {
+        this.findQualifierVector = (findQualifierVector != null) ? findQualifierVector : new Vector();
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the UDDI v3 registry client library: a publisher's claim of a relationship between
+ * two businesses.
+ */
+package jeus.uddi.v3.datatype.assertion;
+
+import jeus.uddi.datatype.RegistryObject;
+import jeus.uddi.v3.datatype.KeyedReference;
+
+public class PublisherAssertion extends RegistryObject {
+    private static final long serialVersionUID = 1L;
+
+    private String fromKey;
+    private String toKey;
+    private KeyedReference keyedReference;
+
+    public PublisherAssertion(String fromKey, String toKey, KeyedReference keyedReference) {
+        this.fromKey = fromKey;
+        this.toKey = toKey;
+        this.keyedReference = keyedReference;
+    }
+
+    public String getFromKey() {
+        return fromKey;
+    }
+
+    public String getToKey() {
+        return toKey;
+    }
+
+    public KeyedReference getKeyedReference() {
+        return keyedReference;
+    }
+}
