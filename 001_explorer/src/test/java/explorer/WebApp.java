@@ -15,6 +15,8 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 
 import jeus.uddi.webfrontend.util.resources.RegistryList;
@@ -62,5 +64,45 @@ public final class WebApp {
 
     public static HtmlPage open(WebClient browser, String path) throws Exception {
         return browser.getPage(baseURL() + path);
+    }
+
+    /**
+     * Signs in with the private operator, as the login page offers it.
+     */
+    public static HtmlPage signIn(WebClient browser, String user) throws Exception {
+        HtmlPage page = open(browser, "/explorer/login.faces");
+        ((HtmlInput) page.getFirstByXPath("//input[contains(@name,'username')]")).setValue(user);
+        ((HtmlInput) page.getFirstByXPath("//input[contains(@name,'password')]")).setValue("secret");
+        return button(page, "submit").click();
+    }
+
+    /**
+     * The first link or button showing that text.
+     */
+    public static HtmlElement link(HtmlPage page, String text) {
+        HtmlElement link = page.getFirstByXPath("//a[normalize-space(.)='" + text + "']");
+        if (link == null)
+            throw new AssertionError("no link " + text + " in " + page.asNormalizedText());
+        return link;
+    }
+
+    public static HtmlElement button(HtmlPage page, String value) {
+        HtmlElement button = page.getFirstByXPath("//input[@type='submit' and @value='" + value + "']");
+        if (button == null)
+            throw new AssertionError("no button " + value + " in " + page.asNormalizedText());
+        return button;
+    }
+
+    /**
+     * The button of that value in the table row that shows the text.
+     */
+    public static HtmlElement button(HtmlPage page, String rowText, String value) {
+        String row = ".//text()[normalize-space(.)='" + rowText + "'] and .//input[@type='submit' and @value='"
+            + value + "']";
+        HtmlElement button = page.getFirstByXPath("//tr[" + row + "][not(.//tr[" + row + "])]//input[@value='"
+            + value + "']");
+        if (button == null)
+            throw new AssertionError("no button " + value + " by " + rowText + " in " + page.asNormalizedText());
+        return button;
     }
 }
