@@ -1,1 +1,1 @@
-<% response.sendRedirect(request.getContextPath() + "/explorer/login.faces"); %>
+<% response.sendRedirect(request.getContextPath() + "/explorer/search.faces"); %>

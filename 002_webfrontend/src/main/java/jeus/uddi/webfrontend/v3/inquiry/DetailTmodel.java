@@ -145,6 +145,16 @@ public class DetailTmodel implements Serializable {
 	}
 
 	/**
+	 * The descriptions of the first overview document; render only when getOverview_b() is true.
+	 */
+	public DataModel getOverviewDescriptionDataModel() {
+		DataModel overviewDescriptionDataModel = new ListDataModel();
+		overviewDescriptionDataModel.setWrappedData(this.tModel.getOverviewDoc()
+				.getDescriptionVector());
+		return overviewDescriptionDataModel;
+	}
+
+	/**
 	 * Throws if the identifier bag is null; render only when getIdentifier_b() is true.
 	 */
 	public DataModel getIdentifierKeyedReferenceDataModel() {

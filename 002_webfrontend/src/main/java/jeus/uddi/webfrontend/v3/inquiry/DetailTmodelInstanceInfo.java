@@ -2,6 +2,9 @@ package jeus.uddi.webfrontend.v3.inquiry;
 
 import java.io.Serializable;
 
+import javax.faces.model.DataModel;
+import javax.faces.model.ListDataModel;
+
 import jeus.uddi.v3.datatype.binding.TModelInstanceInfo;
 
 /**
@@ -12,6 +15,7 @@ public class DetailTmodelInstanceInfo implements Serializable {
 	// Member variables
 	private TModelInstanceInfo tModelInstanceInfo;
 	private String tModelName;
+	private boolean detaildescription_b;
 
 	public DetailTmodelInstanceInfo() {
 	}
@@ -22,7 +26,10 @@ public class DetailTmodelInstanceInfo implements Serializable {
 	}
 
 	public void setTModelInstanceInfo(TModelInstanceInfo newValue) {
+		this.detaildescription_b = false;
 		this.tModelInstanceInfo = newValue;
+		if (this.tModelInstanceInfo.getDescriptionVector().size() > 0)
+			this.setDetaildescription_b(true);
 	}
 
 	// 'tModelName' accessor functions
@@ -32,6 +39,22 @@ public class DetailTmodelInstanceInfo implements Serializable {
 
 	public void setTModelName(String newValue) {
 		this.tModelName = newValue;
+	}
+
+	// 'detaildescription_b' accessor functions
+	public boolean getDetaildescription_b() {
+		return this.detaildescription_b;
+	}
+
+	public void setDetaildescription_b(boolean newValue) {
+		this.detaildescription_b = newValue;
+	}
+
+	public DataModel getDetailDescriptionDataModel() {
+		DataModel detailDescriptionDataModel = new ListDataModel();
+		detailDescriptionDataModel.setWrappedData(this.tModelInstanceInfo
+				.getDescriptionVector());
+		return detailDescriptionDataModel;
 	}
 
 }

@@ -124,8 +124,8 @@ public class LogicSRTD {
 			LogicTreeImpl logic_TreeImpl = new LogicTreeImpl(this.search.getUDDIClient());
 			TreeNode treeData = logic_TreeImpl.mainTModel(tm);
 			this.inquiryTree.setTreeData(treeData, null);
-			// The context string "TModel" is stored here and checked later by actionRefreshTree.
-			this.inquiryTree.setContext("TModel");
+			// The context string "tmodel" is stored here and checked later by actionRefreshTree.
+			this.inquiryTree.setContext("tmodel");
 			this.inquiryTree.setContextKey(tm.getTModelKey());
 
 			OperationalInfos ops = this.search.getUDDIClient().get_operationalInfo(null, this.detailTmodel.getTModel().getTModelKey());

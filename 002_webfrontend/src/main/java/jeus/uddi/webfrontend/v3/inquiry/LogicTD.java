@@ -343,8 +343,7 @@ public class LogicTD {
 
 	/**
 	 * Only contexts beginning "business", "service" or "tmodel" are refreshed; the match is
-	 * case-sensitive, so the "TModel" context set by LogicSRTD falls through to null, which keeps
-	 * the current view.
+	 * case-sensitive, and any other context falls through to null, which keeps the current view.
 	 */
 	public String actionRefreshTree()
 	{
