@@ -218,8 +218,8 @@ public class ViewBusiness implements Serializable {
 	 * @param newValue An AssertionStatusReport object
 	 */
 	public void setFromKeyIncompleteAssertionStatusReport(AssertionStatusReport newValue) {
-		// Both lists are replaced here and also in setToKeyIncompleteAssertionStatusReport, so
-		// only the report passed to whichever setter ran last survives.
+		// Both lists are replaced here only; setToKeyIncompleteAssertionStatusReport, called after
+		// this one, adds to them.
 		pendingAssertionStatus = new Vector(); 
 		requestedAssertionStatus = new Vector(); 
 
@@ -277,8 +277,6 @@ public class ViewBusiness implements Serializable {
 	 * @param newValue An AssertionStatusReport object
 	 */
 	public void setToKeyIncompleteAssertionStatusReport(AssertionStatusReport newValue) {
-		pendingAssertionStatus = new Vector(); 
-		requestedAssertionStatus = new Vector();
 
 		Vector assertionStatusItemVector = newValue.getAssertionStatusItemVector();
 		
