@@ -82,16 +82,15 @@ public class BusinessTest {
             page = WebApp.button(fill(page, "D-U-N-S", "DUNS", "987654321"), "Update").click();
             page = WebApp.button(page, "TR", "Delete").click();
 
-            page = WebApp.button(page, "Add Discovery URL").click();
-            page = WebApp.button(fill(page, "http://localhost/first", "businessEntity"), "Add").click();
+            String generated = "http://localhost:8080/uddi/uddiget?businessKey=" + key;
+            page = WebApp.button(page, generated, "Delete").click();
+            assertTrue(page.asNormalizedText().contains("The first Discovery URL cannot be edited or deleted."));
             page = WebApp.button(page, "Add Discovery URL").click();
             page = WebApp.button(fill(page, "http://localhost/second", "businessEntityExt"), "Add").click();
             page = WebApp.button(page, "Add Discovery URL").click();
             page = WebApp.button(fill(page, "http://localhost/third", ""), "Add").click();
             page = WebApp.button(page, "http://localhost/second", "Edit").click();
             page = WebApp.button(fill(page, "http://localhost/edited", "businessEntityExt"), "Update").click();
-            page = WebApp.button(page, "http://localhost/first", "Delete").click();
-            assertTrue(page.asNormalizedText().contains("The first Discovery URL cannot be edited or deleted."));
             page = WebApp.button(page, "http://localhost/third", "Delete").click();
 
             BusinessEntity business = business(key);
@@ -99,7 +98,7 @@ public class BusinessTest {
             assertEquals("[en:Edited description]", texts(business.getDescriptionVector()));
             assertEquals("[uuid:8609C81E-EE1F-4D5A-B202-3EB13AD01823:DUNS=987654321]",
                 texts(business.getIdentifierBag().getKeyedReferenceVector()));
-            assertEquals("[businessEntity:http://localhost/first, businessEntityExt:http://localhost/edited]",
+            assertEquals("[businessEntity:" + generated + ", businessEntityExt:http://localhost/edited]",
                 texts(business.getDiscoveryURLs().getDiscoveryURLVector()));
 
             page = ((HtmlElement) page.getFirstByXPath("//a[contains(.,'Your own UDDI')]")).click();

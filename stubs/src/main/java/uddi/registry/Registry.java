@@ -35,6 +35,8 @@ import jeus.uddi.v3.api.response.OperationalInfo;
 import jeus.uddi.v3.api.response.RelatedBusinessInfo;
 import jeus.uddi.v3.api.response.SharedRelationships;
 import jeus.uddi.v3.datatype.Description;
+import jeus.uddi.v3.datatype.DiscoveryURL;
+import jeus.uddi.v3.datatype.DiscoveryURLs;
 import jeus.uddi.v3.datatype.KeyedReference;
 import jeus.uddi.v3.datatype.Name;
 import jeus.uddi.v3.datatype.binding.BindingTemplate;
@@ -215,6 +217,7 @@ public final class Registry {
                     prepare((BusinessService) services.get(j), businessKey);
                 }
             }
+            addDiscoveryURL(businessEntity);
             List newKeys = childKeys(businessEntity);
             oldKeys.removeAll(newKeys);
             operationalInfos.keySet().removeAll(oldKeys);
@@ -617,6 +620,23 @@ public final class Registry {
 
     private static Fault invalidKey(String key) {
         return new Fault("E_invalidKeyPassed", 10210, "Unknown key: " + key);
+    }
+
+    /**
+     * Puts the discovery URL the registry makes for each business first, as an operator site does.
+     */
+    private static void addDiscoveryURL(BusinessEntity businessEntity) {
+        String url = settings.getProperty("discoveryURL") + businessEntity.getBusinessKey();
+        if (businessEntity.getDiscoveryURLs() == null) {
+            businessEntity.setDiscoveryURLs(new DiscoveryURLs());
+        }
+        Vector urls = businessEntity.getDiscoveryURLs().getDiscoveryURLVector();
+        for (int i = 0; i < urls.size(); i++) {
+            if (url.equals(((DiscoveryURL) urls.get(i)).getValue())) {
+                return;
+            }
+        }
+        urls.add(0, new DiscoveryURL(url, "businessEntity"));
     }
 
     /**

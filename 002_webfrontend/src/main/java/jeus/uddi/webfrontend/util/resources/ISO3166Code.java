@@ -1,64 +1,10 @@
 package jeus.uddi.webfrontend.util.resources;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
-
-import org.apache.myfaces.custom.tree2.TreeNode;
-import org.apache.myfaces.custom.tree2.TreeNodeBase;
-
 /**
- * Builds the ISO 3166 country and subdivision code tree from the bundled text resource
- * iso3166code.txt, once per instance, in the constructor. Each line is "code TAB parent code TAB
- * description": an empty parent code puts the code under the root, and a parent comes before its
- * children. Every node has the type "root", the one facet the category trees define, and the
- * identifier "geo!description/code" that the publish logic splits into key name and key value.
+ * The ISO 3166 country and subdivision codes, from iso3166code.txt.
  */
-public class ISO3166Code {
-	private TreeNode treeData = new TreeNodeBase();
-
-	public TreeNode getTreeData() {
-		return treeData;
-	}
-
-	public void setTreeData(TreeNode newValue) {
-		treeData = newValue;
-	}
-
+public class ISO3166Code extends CodeTree {
 	public ISO3166Code() {
-		treeData.setDescription("ISO 3166");
-		treeData.setIdentifier("");
-		treeData.setLeaf(false);
-		treeData.setType("root");
-
-		InputStream is = ISO3166Code.class.getResourceAsStream("iso3166code.txt");
-		if (is == null)
-			return;
-		Map nodes = new HashMap();
-		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(is, "UTF-8"));
-			String inputLine;
-			while ((inputLine = br.readLine()) != null) {
-				if (inputLine.startsWith("#") || inputLine.trim().length() <= 0)
-					continue;
-				String[] fields = inputLine.split("\t");
-				String code = fields[0].trim();
-				String description = fields[2].trim();
-				TreeNode parentNode = fields[1].trim().length() == 0 ? treeData : (TreeNode) nodes.get(fields[1].trim());
-				TreeNodeBase childNode = new TreeNodeBase();
-				childNode.setDescription(description);
-				childNode.setIdentifier("geo!" + description + "/" + code);
-				childNode.setLeaf(true);
-				childNode.setType("root");
-				parentNode.setLeaf(false);
-				parentNode.getChildren().add(childNode);
-				nodes.put(code, childNode);
-			}
-			br.close();
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		super("ISO 3166", "iso3166code.txt", "geo");
 	}
 }

@@ -1,64 +1,10 @@
 package jeus.uddi.webfrontend.util.resources;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
-
-import org.apache.myfaces.custom.tree2.TreeNode;
-import org.apache.myfaces.custom.tree2.TreeNodeBase;
-
 /**
- * Builds the NAICS 1997 industry code tree from the bundled text resource naicscode.txt, once per
- * instance, in the constructor. Each line is "code TAB parent code TAB description": an empty
- * parent code puts the code under the root, and a parent comes before its children. Every node has
- * the type "root", the one facet the category trees define, and the identifier
- * "naics!description/code" that the publish logic splits into key name and key value.
+ * The NAICS 1997 industry codes, from naicscode.txt.
  */
-public class NAICSCode {
-	private TreeNode treeData = new TreeNodeBase();
-
-	public TreeNode getTreeData() {
-		return treeData;
-	}
-
-	public void setTreeData(TreeNode newValue) {
-		treeData = newValue;
-	}
-
+public class NAICSCode extends CodeTree {
 	public NAICSCode() {
-		treeData.setDescription("NAICS 1997");
-		treeData.setIdentifier("");
-		treeData.setLeaf(false);
-		treeData.setType("root");
-
-		InputStream is = NAICSCode.class.getResourceAsStream("naicscode.txt");
-		if (is == null)
-			return;
-		Map nodes = new HashMap();
-		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(is, "UTF-8"));
-			String inputLine;
-			while ((inputLine = br.readLine()) != null) {
-				if (inputLine.startsWith("#") || inputLine.trim().length() <= 0)
-					continue;
-				String[] fields = inputLine.split("\t");
-				String code = fields[0].trim();
-				String description = fields[2].trim();
-				TreeNode parentNode = fields[1].trim().length() == 0 ? treeData : (TreeNode) nodes.get(fields[1].trim());
-				TreeNodeBase childNode = new TreeNodeBase();
-				childNode.setDescription(description);
-				childNode.setIdentifier("naics!" + description + "/" + code);
-				childNode.setLeaf(true);
-				childNode.setType("root");
-				parentNode.setLeaf(false);
-				parentNode.getChildren().add(childNode);
-				nodes.put(code, childNode);
-			}
-			br.close();
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		super("NAICS 1997", "naicscode.txt", "naics");
 	}
 }
