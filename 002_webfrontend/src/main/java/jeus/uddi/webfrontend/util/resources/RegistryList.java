@@ -3,6 +3,7 @@ package jeus.uddi.webfrontend.util.resources;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -39,7 +40,8 @@ public class RegistryList {
         try {
             InputStream is = new FileInputStream(getRegistryURLFile());
             try {
-                registry.load(is);
+                // In the default charset, the one SetupLogic's FileWriter writes.
+                registry.load(new InputStreamReader(is));
             } finally {
                 is.close();
             }
