@@ -1,10 +1,8 @@
 package explorer;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Properties;
-import java.util.Vector;
 
 import jeus.uddi.v2.client.UDDIClient;
 import jeus.uddi.v2.datatype.CategoryBag;
@@ -30,9 +28,7 @@ import jeus.uddi.v2.datatype.service.BusinessServices;
 import jeus.uddi.v2.datatype.tmodel.TModel;
 
 import org.htmlunit.WebClient;
-import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
@@ -45,18 +41,6 @@ public class BrowseTest {
     private static final String GENERAL_KEYWORDS = "uuid:A035A07C-F362-44DD-8F95-E2B134BF43B4";
     private static final String RELATIONSHIPS = "uuid:807A2C6A-EE22-470D-ADC7-E0424A337C03";
 
-    private static Vector vector(Object... elements) {
-        Vector vector = new Vector();
-        for (Object element : elements) {
-            vector.add(element);
-        }
-        return vector;
-    }
-
-    private static String token(UDDIClient client, String publisherID) throws Exception {
-        return client.get_authToken(publisherID, "").getAuthInfoString();
-    }
-
     /**
      * Publishes for the administrator the tModel "<prefix> Interface" and the business
      * "<prefix> Company" (also named "<prefix> Firma"), with a category, a contact and the service
@@ -64,7 +48,7 @@ public class BrowseTest {
      */
     private static BusinessEntity publishCompany(String prefix) throws Exception {
         UDDIClient client = new UDDIClient();
-        String authInfo = token(client, "admin");
+        String authInfo = WebApp.token("admin");
 
         TModel tModel = new TModel("", prefix + " Interface");
         tModel.getDescriptionVector().add(new Description(prefix + " interface description", "en"));
@@ -78,7 +62,7 @@ public class BrowseTest {
         tModel.setCategoryBag(new CategoryBag());
         tModel.getCategoryBag().getKeyedReferenceVector()
             .add(new KeyedReference(NAICS, "Web Search Portals", "519130"));
-        tModel = (TModel) client.save_tModel(authInfo, vector(tModel)).getTModelVector().get(0);
+        tModel = (TModel) client.save_tModel(authInfo, WebApp.vector(tModel)).getTModelVector().get(0);
 
         TModelInstanceInfo instanceInfo = new TModelInstanceInfo(tModel.getTModelKey());
         instanceInfo.getDescriptionVector().add(new Description(prefix + " instance description", "en"));
@@ -103,7 +87,7 @@ public class BrowseTest {
         contact.getPhoneVector().add(new Phone("+1 555 0199", "office"));
         contact.getEmailVector().add(new Email(prefix + "@localhost", "sales"));
         Address address = new Address();
-        address.setAddressLineStrings(vector(prefix + " Street 1", "Springfield"));
+        address.setAddressLineStrings(WebApp.vector(prefix + " Street 1", "Springfield"));
         contact.getAddressVector().add(address);
         Contacts contacts = new Contacts();
         contacts.addContact(contact);
@@ -116,7 +100,7 @@ public class BrowseTest {
             .add(new KeyedReference(NAICS, "Software Publishers", "511210"));
         business.setContacts(contacts);
         business.setBusinessServices(services);
-        return (BusinessEntity) client.save_business(authInfo, vector(business)).getBusinessEntityVector().get(0);
+        return (BusinessEntity) client.save_business(authInfo, WebApp.vector(business)).getBusinessEntityVector().get(0);
     }
 
     /**
@@ -125,42 +109,17 @@ public class BrowseTest {
      */
     private static void publishPartner(String prefix, BusinessEntity company) throws Exception {
         UDDIClient client = new UDDIClient();
-        String adminToken = token(client, "admin");
+        String adminToken = WebApp.token("admin");
         Publisher publisher = new Publisher(prefix.toLowerCase(), prefix + " Publisher");
         publisher.setEnabled(true);
-        new RegistryProxy(new Properties()).savePublisher(new AuthInfo(adminToken), vector(publisher));
-        String partnerToken = token(client, publisher.getPublisherID());
+        new RegistryProxy(new Properties()).savePublisher(new AuthInfo(adminToken), WebApp.vector(publisher));
+        String partnerToken = WebApp.token(publisher.getPublisherID());
         BusinessEntity partner = (BusinessEntity) client.save_business(partnerToken,
-            vector(new BusinessEntity("", prefix + " Partner", "en"))).getBusinessEntityVector().get(0);
+            WebApp.vector(new BusinessEntity("", prefix + " Partner", "en"))).getBusinessEntityVector().get(0);
         PublisherAssertion assertion = new PublisherAssertion(company.getBusinessKey(), partner.getBusinessKey(),
             new KeyedReference(RELATIONSHIPS, "parent-child", "parent-child"));
         client.add_publisherAssertions(adminToken, assertion);
         client.add_publisherAssertions(partnerToken, assertion);
-    }
-
-    /**
-     * Searches by exact name ("b" businesses, "t" tModels) from the search page and opens the
-     * result.
-     */
-    private static HtmlPage openResult(WebClient browser, String kind, String name) throws Exception {
-        HtmlPage page = WebApp.open(browser, "/explorer/search.faces");
-        ((HtmlInput) page.getFirstByXPath("//input[contains(@name,':it_" + kind + "')]")).setValue(name);
-        ((HtmlCheckBoxInput) page.getFirstByXPath("//input[contains(@name,':bc1_" + kind + "')]")).setChecked(true);
-        String main = kind.equals("b") ? "business" : "tmodel";
-        page = ((HtmlElement) page.getFirstByXPath("//input[@type='submit' and contains(@name,'search_" + main
-            + "_main')]")).click();
-        return WebApp.link(page, name).click();
-    }
-
-    /**
-     * The link of that text in the tabs, not in the tree.
-     */
-    private static HtmlElement detailLink(HtmlPage page, String text) {
-        HtmlElement link = page.getFirstByXPath("//a[normalize-space(.)='" + text
-            + "' and not(contains(@onclick,'searchview_tree'))]");
-        if (link == null)
-            throw new AssertionError("no link " + text + " in " + page.asNormalizedText());
-        return link;
     }
 
     /**
@@ -173,25 +132,18 @@ public class BrowseTest {
         return node;
     }
 
-    private static void assertShows(HtmlPage page, String... texts) {
-        String text = page.asNormalizedText();
-        for (String expected : texts) {
-            assertTrue(expected + " missing in " + text, text.contains(expected));
-        }
-    }
-
     @Test
     public void businessDetailShowsWhatWasPublished() throws Exception {
         BusinessEntity company = publishCompany("ViewBiz");
         publishPartner("ViewBiz", company);
         try (WebClient browser = WebApp.browser()) {
-            HtmlPage page = openResult(browser, "b", "ViewBiz Company");
-            assertShows(page, "BusinessEntity:", "UDDI Tree:", company.getBusinessKey(), "Owner:",
+            HtmlPage page = WebApp.openResult(browser, "b", "ViewBiz Company");
+            WebApp.assertShows(page, "BusinessEntity:", "UDDI Tree:", company.getBusinessKey(), "Owner:",
                 "(en) ViewBiz Company", "(de) ViewBiz Firma", "(en) ViewBiz company description",
                 "Key Name: Software Publishers", "Key Value: 511210",
                 "ViewBiz Company (fromKey) ViewBiz Partner", "parent-child");
-            detailLink(page, "ViewBiz Person");
-            detailLink(page, "ViewBiz Service");
+            WebApp.detailLink(page, "ViewBiz Person");
+            WebApp.detailLink(page, "ViewBiz Service");
             treeNode(page, "ServiceKey");
         }
     }
@@ -200,15 +152,15 @@ public class BrowseTest {
     public void serviceLeadsToItsBindingAndInstanceInfo() throws Exception {
         publishCompany("ViewSvc");
         try (WebClient browser = WebApp.browser()) {
-            HtmlPage page = openResult(browser, "b", "ViewSvc Company");
-            page = detailLink(page, "ViewSvc Service").click();
-            assertShows(page, "BusinessService:", "(en) ViewSvc Service", "(en) ViewSvc service description",
+            HtmlPage page = WebApp.openResult(browser, "b", "ViewSvc Company");
+            page = WebApp.detailLink(page, "ViewSvc Service").click();
+            WebApp.assertShows(page, "BusinessService:", "(en) ViewSvc Service", "(en) ViewSvc service description",
                 "Key Value: 511130");
-            page = detailLink(page, "http://localhost/ViewSvc/endpoint").click();
-            assertShows(page, "BindingTemplate:", "(http) http://localhost/ViewSvc/endpoint",
+            page = WebApp.detailLink(page, "http://localhost/ViewSvc/endpoint").click();
+            WebApp.assertShows(page, "BindingTemplate:", "(http) http://localhost/ViewSvc/endpoint",
                 "(en) ViewSvc binding description");
-            page = detailLink(page, "ViewSvc Interface").click();
-            assertShows(page, "TModelInstanceInfo:", "ViewSvc Interface", "ViewSvc instance description");
+            page = WebApp.detailLink(page, "ViewSvc Interface").click();
+            WebApp.assertShows(page, "TModelInstanceInfo:", "ViewSvc Interface", "ViewSvc instance description");
         }
     }
 
@@ -216,9 +168,9 @@ public class BrowseTest {
     public void contactShowsWhatWasPublished() throws Exception {
         publishCompany("ViewContact");
         try (WebClient browser = WebApp.browser()) {
-            HtmlPage page = openResult(browser, "b", "ViewContact Company");
-            page = detailLink(page, "ViewContact Person").click();
-            assertShows(page, "Contact:", "Contact\nViewContact Person", "ViewContact contact description",
+            HtmlPage page = WebApp.openResult(browser, "b", "ViewContact Company");
+            page = WebApp.detailLink(page, "ViewContact Person").click();
+            WebApp.assertShows(page, "Contact:", "Contact\nViewContact Person", "ViewContact contact description",
                 "+1 555 0199", "ViewContact@localhost", "(Use Type: sales)", "ViewContact Street 1", "Springfield");
         }
     }
@@ -227,17 +179,17 @@ public class BrowseTest {
     public void treeNodesOpenTheSamePages() throws Exception {
         publishCompany("ViewTree");
         try (WebClient browser = WebApp.browser()) {
-            HtmlPage page = openResult(browser, "b", "ViewTree Company");
+            HtmlPage page = WebApp.openResult(browser, "b", "ViewTree Company");
             page = treeNode(page, "ContactKey").click();
-            assertShows(page, "Contact:", "+1 555 0199");
+            WebApp.assertShows(page, "Contact:", "+1 555 0199");
             page = treeNode(page, "ServiceKey").click();
-            assertShows(page, "BusinessService:", "(en) ViewTree service description");
+            WebApp.assertShows(page, "BusinessService:", "(en) ViewTree service description");
             page = treeNode(page, "BindingKey").click();
-            assertShows(page, "BindingTemplate:", "(http) http://localhost/ViewTree/endpoint");
+            WebApp.assertShows(page, "BindingTemplate:", "(http) http://localhost/ViewTree/endpoint");
             page = treeNode(page, "TModelInstanceInfoKey").click();
-            assertShows(page, "TModelInstanceInfo:", "ViewTree instance description");
+            WebApp.assertShows(page, "TModelInstanceInfo:", "ViewTree instance description");
             page = treeNode(page, "BusinessKey").click();
-            assertShows(page, "BusinessEntity:", "(de) ViewTree Firma");
+            WebApp.assertShows(page, "BusinessEntity:", "(de) ViewTree Firma");
         }
     }
 
@@ -245,12 +197,12 @@ public class BrowseTest {
     public void tModelDetailShowsWhatWasPublished() throws Exception {
         publishCompany("ViewTm");
         try (WebClient browser = WebApp.browser()) {
-            HtmlPage page = openResult(browser, "t", "ViewTm Interface");
-            assertShows(page, "TModel:", "uuid:", "ViewTm Interface", "(en) ViewTm interface description",
+            HtmlPage page = WebApp.openResult(browser, "t", "ViewTm Interface");
+            WebApp.assertShows(page, "TModel:", "uuid:", "ViewTm Interface", "(en) ViewTm interface description",
                 "http://localhost/ViewTm.wsdl", "ViewTm WSDL document", "Key Name: ViewTm id", "Key Value: ID-7",
                 "Key Name: Web Search Portals");
             page = treeNode(page, "TModelKey").click();
-            assertShows(page, "tModel Key:", "ViewTm WSDL document");
+            WebApp.assertShows(page, "tModel Key:", "ViewTm WSDL document");
         }
     }
 
@@ -263,23 +215,23 @@ public class BrowseTest {
         BusinessEntity company = publishCompany("ViewRefresh");
         UDDIClient client = new UDDIClient();
         try (WebClient browser = WebApp.browser()) {
-            HtmlPage page = openResult(browser, "b", "ViewRefresh Company");
+            HtmlPage page = WebApp.openResult(browser, "b", "ViewRefresh Company");
             BusinessService added = new BusinessService("");
             added.setBusinessKey(company.getBusinessKey());
             added.getNameVector().add(new Name("ViewRefresh Added", "en"));
-            client.save_service(token(client, "admin"), vector(added));
+            client.save_service(WebApp.token("admin"), WebApp.vector(added));
             assertFalse(page.asNormalizedText().contains("ViewRefresh Added"));
             page = WebApp.link(page, "Refresh").click();
-            assertShows(page, "UDDI Tree:", "Business Key:", "ViewRefresh Added");
+            WebApp.assertShows(page, "UDDI Tree:", "Business Key:", "ViewRefresh Added");
 
-            page = openResult(browser, "t", "ViewRefresh Interface");
+            page = WebApp.openResult(browser, "t", "ViewRefresh Interface");
             String tModelKey = company.getBusinessServices().getBusinessService(0).getBindingTemplates()
                 .getBindingTemplate(0).getTModelInstanceDetails().getTModelInstanceInfo(0).getTModelKey();
             TModel tModel = (TModel) client.get_tModelDetail(tModelKey).getTModelVector().get(0);
             tModel.setName("ViewRefresh Renamed");
-            client.save_tModel(token(client, "admin"), vector(tModel));
+            client.save_tModel(WebApp.token("admin"), WebApp.vector(tModel));
             page = WebApp.link(page, "Refresh").click();
-            assertShows(page, "UDDI Tree:", "tModel Key:", "ViewRefresh Renamed");
+            WebApp.assertShows(page, "UDDI Tree:", "tModel Key:", "ViewRefresh Renamed");
             assertFalse(page.asNormalizedText().contains("ViewRefresh Interface"));
         }
     }

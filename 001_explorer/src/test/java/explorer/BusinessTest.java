@@ -17,9 +17,6 @@ import com.tmax.juddi.proxy.RegistryProxy;
 
 import jeus.uddi.v2.client.UDDIClient;
 import jeus.uddi.v2.client.UDDIException;
-import jeus.uddi.v2.datatype.Description;
-import jeus.uddi.v2.datatype.DiscoveryURL;
-import jeus.uddi.v2.datatype.KeyedReference;
 import jeus.uddi.v2.datatype.Name;
 import jeus.uddi.v2.datatype.business.BusinessEntity;
 import jeus.uddi.v2.datatype.business.Address;
@@ -29,11 +26,8 @@ import jeus.uddi.v2.datatype.business.Phone;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlRadioButtonInput;
-import org.htmlunit.html.HtmlSelect;
-import org.htmlunit.html.HtmlTextArea;
 import org.junit.Test;
 
 /**
@@ -51,62 +45,62 @@ public class BusinessTest {
             assertTrue(page.asNormalizedText().contains("(en) New Provider"));
 
             page = WebApp.button(page, "Add Name").click();
-            page = WebApp.button(fill(page, "ko", "Names KO"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "ko", "Names KO"), "Add").click();
             page = WebApp.button(page, "New Provider", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Names EN"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Names EN"), "Update").click();
             page = WebApp.button(page, "Add Name").click();
-            page = WebApp.button(fill(page, "ko", "Names KO again"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "ko", "Names KO again"), "Add").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
             page = WebApp.button(page, "Cancel").click();
             // the publish tree shows the business by its first name
             assertEquals(1, page.getByXPath("//a[normalize-space(.)='Names EN']").size());
 
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "First description"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "First description"), "Add").click();
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Same language"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Same language"), "Add").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
-            page = WebApp.button(fill(page, "ko", "Second description"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "ko", "Second description"), "Add").click();
             page = WebApp.button(page, "First description", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Edited description"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Edited description"), "Update").click();
             page = WebApp.button(page, "Second description", "Delete").click();
             page = WebApp.button(page, "Names KO", "Delete").click();
 
             page = WebApp.button(page, "Add Identifier").click();
-            page = WebApp.button(fill(page, "D-U-N-S", "DUNS", ""), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "D-U-N-S", "DUNS", ""), "Add").click();
             assertTrue(page.asNormalizedText().contains("Key Name or Key Value cannot be empty."));
-            page = WebApp.button(fill(page, "D-U-N-S", "DUNS", "123456789"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "D-U-N-S", "DUNS", "123456789"), "Add").click();
             page = WebApp.button(page, "Add Identifier").click();
-            page = WebApp.button(fill(page, "Thomas Register", "TR", "1000"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "Thomas Register", "TR", "1000"), "Add").click();
             page = WebApp.button(page, "DUNS", "Edit").click();
-            page = WebApp.button(fill(page, "D-U-N-S", "DUNS", "987654321"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "D-U-N-S", "DUNS", "987654321"), "Update").click();
             page = WebApp.button(page, "TR", "Delete").click();
 
             String generated = "http://localhost:8080/uddi/uddiget?businessKey=" + key;
             page = WebApp.button(page, generated, "Delete").click();
             assertTrue(page.asNormalizedText().contains("The first Discovery URL cannot be edited or deleted."));
             page = WebApp.button(page, "Add Discovery URL").click();
-            page = WebApp.button(fill(page, "http://localhost/second", "businessEntityExt"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "http://localhost/second", "businessEntityExt"), "Add").click();
             page = WebApp.button(page, "Add Discovery URL").click();
-            page = WebApp.button(fill(page, "http://localhost/third", ""), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "http://localhost/third", ""), "Add").click();
             page = WebApp.button(page, "http://localhost/second", "Edit").click();
-            page = WebApp.button(fill(page, "http://localhost/edited", "businessEntityExt"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "http://localhost/edited", "businessEntityExt"), "Update").click();
             page = WebApp.button(page, "http://localhost/third", "Delete").click();
 
-            BusinessEntity business = business(key);
-            assertEquals("[en:Names EN]", texts(business.getNameVector()));
-            assertEquals("[en:Edited description]", texts(business.getDescriptionVector()));
+            BusinessEntity business = WebApp.business(key);
+            assertEquals("[en:Names EN]", WebApp.texts(business.getNameVector()));
+            assertEquals("[en:Edited description]", WebApp.texts(business.getDescriptionVector()));
             assertEquals("[uuid:8609C81E-EE1F-4D5A-B202-3EB13AD01823:DUNS=987654321]",
-                texts(business.getIdentifierBag().getKeyedReferenceVector()));
+                WebApp.texts(business.getIdentifierBag().getKeyedReferenceVector()));
             assertEquals("[businessEntity:" + generated + ", businessEntityExt:http://localhost/edited]",
-                texts(business.getDiscoveryURLs().getDiscoveryURLVector()));
+                WebApp.texts(business.getDiscoveryURLs().getDiscoveryURLVector()));
 
             page = ((HtmlElement) page.getFirstByXPath("//a[contains(.,'Your own UDDI')]")).click();
             page = WebApp.button(page, "Names EN", "Delete").click();
             page = WebApp.button(page, "Yes").click();
             assertFalse(page.asNormalizedText().contains("Names EN"));
             try {
-                business(key);
+                WebApp.business(key);
                 fail("still in the registry");
             } catch (UDDIException expected) {
             }
@@ -133,12 +127,12 @@ public class BusinessTest {
                 assertTrue(page.asNormalizedText().contains("Identification Scheme: " + pick[2].substring(0, 41)));
                 expected.add(pick[2]);
             }
-            assertEquals(expected.toString(), texts(business(key).getCategoryBag().getKeyedReferenceVector()));
+            assertEquals(expected.toString(), WebApp.texts(WebApp.business(key).getCategoryBag().getKeyedReferenceVector()));
             for (String[] pick : picks) {
                 page = WebApp.button(page, pick[1], "Delete").click();
             }
             assertFalse(page.asNormalizedText().contains("Identification Scheme:"));
-            assertEquals(null, business(key).getCategoryBag());
+            assertEquals(null, WebApp.business(key).getCategoryBag());
         }
     }
 
@@ -150,33 +144,33 @@ public class BusinessTest {
             page = WebApp.button(page, "Add Contact").click();
             assertTrue(page.asNormalizedText().contains("Contact:"));
             page = WebApp.button(page, "New Contact", "Edit").click();
-            page = WebApp.button(fill(page, "Jane Doe", "technical"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "Jane Doe", "technical"), "Update").click();
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Desk"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Desk"), "Update").click();
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Same language"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Same language"), "Update").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
             page = WebApp.button(page, "Cancel").click();
             page = WebApp.button(page, "Desk", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Help desk"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Help desk"), "Update").click();
             page = WebApp.button(page, "Add Phone").click();
-            page = WebApp.button(fill(page, "+82-2-123-4567", "office"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "+82-2-123-4567", "office"), "Update").click();
             page = WebApp.button(page, "+82-2-123-4567", "Edit").click();
-            page = WebApp.button(fill(page, "+82-2-765-4321", "office"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "+82-2-765-4321", "office"), "Update").click();
             page = WebApp.button(page, "Add E-mail").click();
-            page = WebApp.button(fill(page, "jane@localhost", "work"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "jane@localhost", "work"), "Update").click();
             page = WebApp.button(page, "jane@localhost", "Edit").click();
-            page = WebApp.button(fill(page, "doe@localhost", "work"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "doe@localhost", "work"), "Update").click();
             page = WebApp.button(page, "Add Address").click();
-            page = WebApp.button(fill(page, "1 Main Street", "", "Seoul", "", "", "office"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "1 Main Street", "", "Seoul", "", "", "office"), "Update").click();
             page = WebApp.button(page, "Seoul", "Edit").click();
-            page = WebApp.button(fill(page, "2 Main Street", "Jung-gu", "Seoul", "", "", "office"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "2 Main Street", "Jung-gu", "Seoul", "", "", "office"), "Update").click();
             String text = page.asNormalizedText();
             assertTrue(text, text.contains("Jane Doe") && text.contains("(en) Help desk") && text.contains("Jung-gu"));
 
-            Contact contact = business(key).getContacts().getContact(0);
+            Contact contact = WebApp.business(key).getContacts().getContact(0);
             assertEquals("Jane Doe/technical", contact.getPersonNameString() + "/" + contact.getUseType());
-            assertEquals("[en:Help desk]", texts(contact.getDescriptionVector()));
+            assertEquals("[en:Help desk]", WebApp.texts(contact.getDescriptionVector()));
             assertEquals("+82-2-765-4321", ((Phone) contact.getPhoneVector().get(0)).getValue());
             assertEquals("doe@localhost", ((Email) contact.getEmailVector().get(0)).getValue());
             assertEquals("[2 Main Street, Jung-gu, Seoul]",
@@ -186,7 +180,7 @@ public class BusinessTest {
             page = WebApp.button(page, "+82-2-765-4321", "Delete").click();
             page = WebApp.button(page, "doe@localhost", "Delete").click();
             page = WebApp.button(page, "Seoul", "Delete").click();
-            contact = business(key).getContacts().getContact(0);
+            contact = WebApp.business(key).getContacts().getContact(0);
             assertEquals(0, contact.getDescriptionVector().size() + contact.getPhoneVector().size()
                 + contact.getEmailVector().size() + contact.getAddressVector().size());
 
@@ -198,7 +192,7 @@ public class BusinessTest {
             page = WebApp.button(page, "New Contact", "Delete").click();
             page = WebApp.button(page, "Are you sure you want to DELETE the Contact?", "Yes").click();
             assertFalse(page.asNormalizedText().contains("New Contact"));
-            assertEquals(1, business(key).getContacts().size());
+            assertEquals(1, WebApp.business(key).getContacts().size());
         }
     }
 
@@ -219,7 +213,7 @@ public class BusinessTest {
         try (WebClient browserFrom = WebApp.browser(); WebClient browserTo = WebApp.browser()) {
             HtmlPage pageFrom = WebApp.link(WebApp.signIn(browserFrom, "admin"), from).click();
             pageFrom = WebApp.button(pageFrom, "Add Relationship").click();
-            pageFrom = WebApp.button(fill(pageFrom, to), "Search").click();
+            pageFrom = WebApp.button(WebApp.fill(pageFrom, to), "Search").click();
             pageFrom = WebApp.button(pageFrom, to, "Select").click();
             ((HtmlRadioButtonInput) pageFrom.getFirstByXPath("//input[@value='fromKey']")).setChecked(true);
             pageFrom = WebApp.button(pageFrom, "Update").click();
@@ -263,27 +257,6 @@ public class BusinessTest {
         return WebApp.link(page, name).click();
     }
 
-    /**
-     * Fills the open dialog: the menu takes the first value when there is one, the text fields the
-     * rest, in page order.
-     */
-    private static HtmlPage fill(HtmlPage page, String... values) {
-        int i = 0;
-        HtmlSelect menu = page.getFirstByXPath("//select");
-        if (menu != null) {
-            menu.setSelectedAttribute(values[i++], true);
-        }
-        for (Object field : page.getByXPath("//input[@type='text']|//textarea")) {
-            if (field instanceof HtmlTextArea) {
-                ((HtmlTextArea) field).setText(values[i++]);
-            } else {
-                ((HtmlInput) field).setValue(values[i++]);
-            }
-        }
-        assertEquals(values.length, i);
-        return page;
-    }
-
     private static HtmlPage addBusiness(WebClient browser, String user) throws Exception {
         HtmlPage page = WebApp.button(WebApp.signIn(browser, user), "Add Provider").click();
         assertTrue(page.asNormalizedText().contains("BusinessEntity:"));
@@ -296,24 +269,4 @@ public class BusinessTest {
         return key.group(1);
     }
 
-    private static BusinessEntity business(String key) throws Exception {
-        return (BusinessEntity) new UDDIClient().get_businessDetail(key).getBusinessEntityVector().get(0);
-    }
-
-    private static String texts(List items) {
-        List<String> texts = new Vector<String>();
-        for (Object item : items) {
-            if (item instanceof Name) {
-                texts.add(((Name) item).getLang() + ":" + ((Name) item).getValue());
-            } else if (item instanceof Description) {
-                texts.add(((Description) item).getLang() + ":" + ((Description) item).getValue());
-            } else if (item instanceof KeyedReference) {
-                KeyedReference reference = (KeyedReference) item;
-                texts.add(reference.getTModelKey() + ":" + reference.getKeyName() + "=" + reference.getKeyValue());
-            } else {
-                texts.add(((DiscoveryURL) item).getUseType() + ":" + ((DiscoveryURL) item).getValue());
-            }
-        }
-        return texts.toString();
-    }
 }

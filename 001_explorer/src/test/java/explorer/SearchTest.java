@@ -26,10 +26,6 @@ import org.junit.Test;
 
 public class SearchTest {
 
-    private static String adminToken(UDDIClient client) throws Exception {
-        return client.get_authToken("admin", "").getAuthInfoString();
-    }
-
     /**
      * Publishes for the administrator a business of that name, described as "about" the name, with
      * a service of each of the given names.
@@ -48,7 +44,7 @@ public class SearchTest {
         business.setBusinessServices(services);
         Vector businesses = new Vector();
         businesses.add(business);
-        return (BusinessEntity) client.save_business(adminToken(client), businesses).getBusinessEntityVector().get(0);
+        return (BusinessEntity) client.save_business(WebApp.token("admin"), businesses).getBusinessEntityVector().get(0);
     }
 
     private static void publishTModel(String name, String overviewURL) throws Exception {
@@ -60,7 +56,7 @@ public class SearchTest {
         tModel.setOverviewDoc(overviewDoc);
         Vector tModels = new Vector();
         tModels.add(tModel);
-        client.save_tModel(adminToken(client), tModels);
+        client.save_tModel(WebApp.token("admin"), tModels);
     }
 
     /**

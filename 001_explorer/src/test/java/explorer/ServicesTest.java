@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import jeus.uddi.v2.client.UDDIClient;
 import jeus.uddi.v2.datatype.Description;
-import jeus.uddi.v2.datatype.KeyedReference;
 import jeus.uddi.v2.datatype.Name;
 import jeus.uddi.v2.datatype.binding.AccessPoint;
 import jeus.uddi.v2.datatype.binding.BindingTemplate;
@@ -24,12 +21,8 @@ import jeus.uddi.v2.datatype.service.BusinessServices;
 import jeus.uddi.v2.datatype.tmodel.TModel;
 
 import org.htmlunit.WebClient;
-import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlSelect;
-import org.htmlunit.html.HtmlTextArea;
 import org.junit.Test;
 
 /**
@@ -48,25 +41,25 @@ public class ServicesTest {
             page = WebApp.button(page, "Add Service").click();
             String key = key(page, "Service Key:");
             page = WebApp.button(page, "New Service", "Edit").click();
-            page = WebApp.button(fill(page, "en", name), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", name), "Update").click();
             page = WebApp.button(page, "Add Name").click();
-            page = WebApp.button(fill(page, "ko", name + " KO"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "ko", name + " KO"), "Add").click();
             page = WebApp.button(page, "Add Name").click();
-            page = WebApp.button(fill(page, "ko", name + " KO again"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "ko", name + " KO again"), "Add").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
             page = WebApp.button(page, "Cancel").click();
             page = WebApp.button(page, name + " KO", "Delete").click();
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "First description"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "First description"), "Add").click();
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Same language"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Same language"), "Add").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
-            page = WebApp.button(fill(page, "de", "Second description"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "de", "Second description"), "Add").click();
             page = WebApp.button(page, "Second description", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Second description"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Second description"), "Update").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
             page = WebApp.button(page, "First description", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Edited description"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Edited description"), "Update").click();
             page = WebApp.button(page, "Second description", "Delete").click();
 
             page = WebApp.button(page, "Add Category").click();
@@ -74,31 +67,31 @@ public class ServicesTest {
             page = WebApp.button(page, "Add Category").click();
             page = pick(page, "NAICS 1997", "Information");
             page = WebApp.button(page, "Japan", "Delete").click();
-            assertShows(page, "Categorization Scheme:\n" + NAICS);
+            WebApp.assertShows(page, "Categorization Scheme:\n" + NAICS);
 
             BusinessService service = service(key);
-            assertEquals("[en:" + name + "]", texts(service.getNameVector()));
-            assertEquals("[en:Edited description]", texts(service.getDescriptionVector()));
-            assertEquals("[" + NAICS + ":Information=51]", texts(service.getCategoryBag().getKeyedReferenceVector()));
+            assertEquals("[en:" + name + "]", WebApp.texts(service.getNameVector()));
+            assertEquals("[en:Edited description]", WebApp.texts(service.getDescriptionVector()));
+            assertEquals("[" + NAICS + ":Information=51]", WebApp.texts(service.getCategoryBag().getKeyedReferenceVector()));
             assertEquals(1, page.getByXPath("//a[normalize-space(.)='" + name + "']").size());
 
             page = WebApp.button(page, "Add Binding").click();
-            assertShows(page, "BindingTemplate:", "(http) http://");
+            WebApp.assertShows(page, "BindingTemplate:", "(http) http://");
             assertEquals(1, service(key).getBindingTemplates().size());
             page = treeNode(page, service.getBusinessKey()).click();
-            page = detailLink(page, name).click();
+            page = WebApp.detailLink(page, name).click();
             page = WebApp.button(page, "http://", "Delete").click();
             page = WebApp.button(page, "Are you sure you want to DELETE the Binding?", "Yes").click();
             assertEquals(0, service(key).getBindingTemplates().size());
 
-            HtmlPage detail = openResult(inquirer, "s", name);
-            assertShows(detail, "BusinessService:", "(en) " + name, "(en) Edited description", "Key Value: 51");
+            HtmlPage detail = WebApp.openResult(inquirer, "s", name);
+            WebApp.assertShows(detail, "BusinessService:", "(en) " + name, "(en) Edited description", "Key Value: 51");
 
             page = treeNode(page, service.getBusinessKey()).click();
             page = WebApp.button(page, name, "Delete").click();
             page = WebApp.button(page, "Are you sure you want to DELETE the Service?", "Yes").click();
             assertFalse(page.asNormalizedText().contains(name));
-            assertEquals(0, business(service.getBusinessKey()).getBusinessServices().size());
+            assertEquals(0, WebApp.business(service.getBusinessKey()).getBusinessServices().size());
         }
     }
 
@@ -107,45 +100,45 @@ public class ServicesTest {
         String name = "Bind" + System.nanoTime();
         String tModelName = name + " Interface";
         UDDIClient client = new UDDIClient();
-        client.save_tModel(token(client), vector(new TModel("", tModelName)));
+        client.save_tModel(WebApp.token("admin"), WebApp.vector(new TModel("", tModelName)));
         try (WebClient browser = WebApp.browser(); WebClient inquirer = WebApp.browser()) {
             HtmlPage page = WebApp.button(WebApp.signIn(browser, "admin"), "Add Provider").click();
             page = WebApp.button(page, "New Provider", "Edit").click();
-            page = WebApp.button(fill(page, "en", name), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", name), "Update").click();
             page = WebApp.button(page, "Add Service").click();
             String serviceKey = key(page, "Service Key:");
             page = WebApp.button(page, "Add Binding").click();
-            page = detailLink(treeNode(page, serviceKey).click(), "http://").click();
+            page = WebApp.detailLink(treeNode(page, serviceKey).click(), "http://").click();
             String key = key(page, "Binding Key:");
             page = WebApp.button(page, "http://", "Edit").click();
-            page = WebApp.button(fill(page, "https", "https://localhost/" + name), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "https", "https://localhost/" + name), "Update").click();
             page = WebApp.button(page, "https://localhost/" + name, "Edit").click();
             page = WebApp.button(page, "Update").click();
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Endpoint"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Endpoint"), "Add").click();
             page = WebApp.button(page, "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Same language"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Same language"), "Add").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
             page = WebApp.button(page, "Cancel").click();
             page = WebApp.button(page, "Endpoint", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Secure endpoint"), "Update").click();
-            assertShows(page, "(https) https://localhost/" + name, "(en) Secure endpoint");
+            page = WebApp.button(WebApp.fill(page, "en", "Secure endpoint"), "Update").click();
+            WebApp.assertShows(page, "(https) https://localhost/" + name, "(en) Secure endpoint");
 
             page = WebApp.button(page, "Add Instance Info").click();
-            page = WebApp.button(fill(page, name), "Search").click();
+            page = WebApp.button(WebApp.fill(page, name), "Search").click();
             page = WebApp.button(page, tModelName, "Update").click();
-            assertShows(page, "TModelInstanceInfo:", "tModel Name:\n" + tModelName);
+            WebApp.assertShows(page, "TModelInstanceInfo:", "tModel Name:\n" + tModelName);
             page = treeNode(page, key).click();
             BindingTemplate binding = binding(key);
             assertEquals("https://localhost/" + name, binding.getAccessPoint().getValue());
             assertEquals("https", binding.getAccessPoint().getURLType());
-            assertEquals("[en:Secure endpoint]", texts(binding.getDescriptionVector()));
+            assertEquals("[en:Secure endpoint]", WebApp.texts(binding.getDescriptionVector()));
             String tModelKey = binding.getTModelInstanceDetails().getTModelInstanceInfo(1).getTModelKey();
             assertEquals(tModelName, tModel(tModelKey).getNameString());
-            assertShows(page, "https://localhost/" + name + " (2)");
+            WebApp.assertShows(page, "https://localhost/" + name + " (2)");
 
-            page = detailLink(page, tModelName).click();
-            assertShows(page, "TModelInstanceInfo:", "tModel Name:\n" + tModelName + "\ntModel Key:\n" + tModelKey);
+            page = WebApp.detailLink(page, tModelName).click();
+            WebApp.assertShows(page, "TModelInstanceInfo:", "tModel Name:\n" + tModelName + "\ntModel Key:\n" + tModelKey);
             page = treeNode(page, key).click();
             page = WebApp.button(page, tModelName, "Delete").click();
             assertEquals(HTTP, binding(key).getTModelInstanceDetails().getTModelInstanceInfo(0).getTModelKey());
@@ -153,10 +146,10 @@ public class ServicesTest {
             page = WebApp.button(page, "uddi-org:http", "Delete").click();
             assertTrue(page.asNormalizedText().contains("Unique TModelInstanceInfo cannot be deleted!"));
 
-            HtmlPage detail = openResult(inquirer, "b", name);
-            detail = detailLink(detail, "New Service").click();
-            detail = detailLink(detail, "https://localhost/" + name).click();
-            assertShows(detail, "BindingTemplate:", "(https) https://localhost/" + name, "(en) Secure endpoint");
+            HtmlPage detail = WebApp.openResult(inquirer, "b", name);
+            detail = WebApp.detailLink(detail, "New Service").click();
+            detail = WebApp.detailLink(detail, "https://localhost/" + name).click();
+            WebApp.assertShows(detail, "BindingTemplate:", "(https) https://localhost/" + name, "(en) Secure endpoint");
         }
     }
 
@@ -168,49 +161,49 @@ public class ServicesTest {
         try (WebClient browser = WebApp.browser(); WebClient inquirer = WebApp.browser()) {
             HtmlPage page = WebApp.signIn(browser, "admin");
             page = treeNode(page, key + "/1").click();
-            assertShows(page, "TModelInstanceInfo:", "tModel Name:\nuddi-org:http\ntModel Key:\n" + HTTP);
+            WebApp.assertShows(page, "TModelInstanceInfo:", "tModel Name:\nuddi-org:http\ntModel Key:\n" + HTTP);
 
             page = tabButton(page, "tmodelinstanceinfo_detail", "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Usage"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Usage"), "Add").click();
             page = tabButton(page, "tmodelinstanceinfo_detail", "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Same language"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Same language"), "Add").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
-            page = WebApp.button(fill(page, "ko", "Second usage"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "ko", "Second usage"), "Add").click();
             page = WebApp.button(page, "Usage", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Edited usage"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Edited usage"), "Update").click();
             page = WebApp.button(page, "Second usage", "Delete").click();
 
             page = tabButton(page, "tmodelinstanceinfo_instancedetail", "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Instance parameters"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Instance parameters"), "Add").click();
             page = tabButton(page, "tmodelinstanceinfo_instancedetail", "Add Desc").click();
-            page = WebApp.button(fill(page, "de", "Second parameters"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "de", "Second parameters"), "Add").click();
             page = WebApp.button(page, "Instance parameters", "Edit").click();
-            page = WebApp.button(fill(page, "en", "Edited parameters"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Edited parameters"), "Update").click();
             page = WebApp.button(page, "Second parameters", "Delete").click();
 
             page = tabButton(page, "tmodelinstanceinfo_overviewdocument", "Add Desc").click();
             assertTrue(page.asNormalizedText().contains("Description without Overview Document URL cannot be added!"));
             page = tabButton(page, "tmodelinstanceinfo_overviewdocument", "Edit").click();
-            page = WebApp.button(fill(page, "http://localhost/" + name + ".html"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "http://localhost/" + name + ".html"), "Update").click();
             page = tabButton(page, "tmodelinstanceinfo_overviewdocument", "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "How to call it"), "Add").click();
-            assertShows(page, "(en) Edited usage", "(en) Edited parameters", "http://localhost/" + name + ".html",
+            page = WebApp.button(WebApp.fill(page, "en", "How to call it"), "Add").click();
+            WebApp.assertShows(page, "(en) Edited usage", "(en) Edited parameters", "http://localhost/" + name + ".html",
                 "(en) How to call it");
 
             TModelInstanceDetails infos = binding(key).getTModelInstanceDetails();
             assertEquals(0, infos.getTModelInstanceInfo(0).getDescriptionVector().size());
             TModelInstanceInfo info = infos.getTModelInstanceInfo(1);
-            assertEquals("[en:Edited usage]", texts(info.getDescriptionVector()));
-            assertEquals("[en:Edited parameters]", texts(info.getInstanceDetails().getDescriptionVector()));
+            assertEquals("[en:Edited usage]", WebApp.texts(info.getDescriptionVector()));
+            assertEquals("[en:Edited parameters]", WebApp.texts(info.getInstanceDetails().getDescriptionVector()));
             assertEquals("http://localhost/" + name + ".html",
                 info.getInstanceDetails().getOverviewDoc().getOverviewURL().getValue());
-            assertEquals("[en:How to call it]", texts(info.getInstanceDetails().getOverviewDoc().getDescriptionVector()));
+            assertEquals("[en:How to call it]", WebApp.texts(info.getInstanceDetails().getOverviewDoc().getDescriptionVector()));
 
-            HtmlPage detail = openResult(inquirer, "b", name + " Company");
-            detail = detailLink(detail, name + " Service").click();
-            detail = detailLink(detail, "http://localhost/" + name).click();
-            detail = detailLink(detail, "uddi-org:http").click();
-            assertShows(detail, "TModelInstanceInfo:", "(en) Edited usage");
+            HtmlPage detail = WebApp.openResult(inquirer, "b", name + " Company");
+            detail = WebApp.detailLink(detail, name + " Service").click();
+            detail = WebApp.detailLink(detail, "http://localhost/" + name).click();
+            detail = WebApp.detailLink(detail, "uddi-org:http").click();
+            WebApp.assertShows(detail, "TModelInstanceInfo:", "(en) Edited usage");
         }
     }
 
@@ -222,32 +215,32 @@ public class ServicesTest {
             assertTrue(page.asNormalizedText().contains("TModel:"));
             String key = key(page, "tModel Key:");
             page = WebApp.button(page, "New TModel", "Edit").click();
-            page = WebApp.button(fill(page, name), "Update").click();
+            page = WebApp.button(WebApp.fill(page, name), "Update").click();
             page = tabButton(page, "tmodel_detail", "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "What it is"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "What it is"), "Add").click();
             page = tabButton(page, "tmodel_detail", "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "Same language"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "Same language"), "Add").click();
             assertTrue(page.asNormalizedText().contains("The LANG you selected has already been used!"));
-            page = WebApp.button(fill(page, "ko", "Second"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "ko", "Second"), "Add").click();
             page = WebApp.button(page, "What it is", "Edit").click();
-            page = WebApp.button(fill(page, "en", "What it does"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "What it does"), "Update").click();
             page = WebApp.button(page, "Second", "Delete").click();
 
             page = tabButton(page, "tmodel_overviewdocument", "Add Desc").click();
             assertTrue(page.asNormalizedText().contains("Description without Overview Document URL cannot be added!"));
             page = tabButton(page, "tmodel_overviewdocument", "Edit").click();
-            page = WebApp.button(fill(page, "http://localhost/" + name + ".wsdl"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "http://localhost/" + name + ".wsdl"), "Update").click();
             page = tabButton(page, "tmodel_overviewdocument", "Add Desc").click();
-            page = WebApp.button(fill(page, "en", "The WSDL"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "en", "The WSDL"), "Add").click();
             page = WebApp.button(page, "The WSDL", "Edit").click();
-            page = WebApp.button(fill(page, "en", "The interface WSDL"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "en", "The interface WSDL"), "Update").click();
 
             page = WebApp.button(page, "Add Identifier").click();
-            page = WebApp.button(fill(page, "D-U-N-S", "DUNS", ""), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "D-U-N-S", "DUNS", ""), "Add").click();
             assertTrue(page.asNormalizedText().contains("Key Name or Key Value cannot be empty."));
-            page = WebApp.button(fill(page, "D-U-N-S", "DUNS", "123456789"), "Add").click();
+            page = WebApp.button(WebApp.fill(page, "D-U-N-S", "DUNS", "123456789"), "Add").click();
             page = WebApp.button(page, "DUNS", "Edit").click();
-            page = WebApp.button(fill(page, "Thomas Register", "TR", "1000"), "Update").click();
+            page = WebApp.button(WebApp.fill(page, "Thomas Register", "TR", "1000"), "Update").click();
 
             page = WebApp.button(page, "Add Category").click();
             page = pick(page, "NAICS 1997", "Information");
@@ -257,28 +250,28 @@ public class ServicesTest {
 
             TModel tModel = tModel(key);
             assertEquals(name, tModel.getNameString());
-            assertEquals("[en:What it does]", texts(tModel.getDescriptionVector()));
+            assertEquals("[en:What it does]", WebApp.texts(tModel.getDescriptionVector()));
             assertEquals("http://localhost/" + name + ".wsdl", tModel.getOverviewDoc().getOverviewURL().getValue());
-            assertEquals("[en:The interface WSDL]", texts(tModel.getOverviewDoc().getDescriptionVector()));
+            assertEquals("[en:The interface WSDL]", WebApp.texts(tModel.getOverviewDoc().getDescriptionVector()));
             assertEquals("[uuid:B1B1BAF5-2329-43E6-AE13-BA8E97195039:TR=1000]",
-                texts(tModel.getIdentifierBag().getKeyedReferenceVector()));
-            assertEquals("[" + NAICS + ":Information=51]", texts(tModel.getCategoryBag().getKeyedReferenceVector()));
+                WebApp.texts(tModel.getIdentifierBag().getKeyedReferenceVector()));
+            assertEquals("[" + NAICS + ":Information=51]", WebApp.texts(tModel.getCategoryBag().getKeyedReferenceVector()));
             assertEquals(1, page.getByXPath("//a[normalize-space(.)='" + name + "']").size());
 
-            HtmlPage detail = openResult(inquirer, "t", name);
-            assertShows(detail, "TModel:", key, "(en) What it does", "http://localhost/" + name + ".wsdl",
+            HtmlPage detail = WebApp.openResult(inquirer, "t", name);
+            WebApp.assertShows(detail, "TModel:", key, "(en) What it does", "http://localhost/" + name + ".wsdl",
                 "The interface WSDL", "Key Name: TR", "Key Value: 51");
 
             page = treeNode(page, key).click();
-            assertShows(page, "tModel Key:\n" + key, "(en) What it does");
+            WebApp.assertShows(page, "tModel Key:\n" + key, "(en) What it does");
             page = ((HtmlElement) page.getFirstByXPath("//a[contains(.,'Your own UDDI')]")).click();
-            page = detailLink(page, name).click();
-            assertShows(page, "tModel Key:\n" + key, "(en) What it does");
+            page = WebApp.detailLink(page, name).click();
+            WebApp.assertShows(page, "tModel Key:\n" + key, "(en) What it does");
             page = ((HtmlElement) page.getFirstByXPath("//a[contains(.,'Your own UDDI')]")).click();
             page = WebApp.button(page, name, "Delete").click();
             page = WebApp.button(page, "Are you sure you want to DELETE the TModel?", "Yes").click();
             assertFalse(page.asNormalizedText().contains(name));
-            detail = search(inquirer, "t", name);
+            detail = WebApp.search(inquirer, "t", name);
             assertTrue(detail.asNormalizedText().contains("TModel:"));
             assertEquals(0, detail.getByXPath("//a[normalize-space(.)='" + name + "']").size());
         }
@@ -303,36 +296,9 @@ public class ServicesTest {
         services.addBusinessService(service);
         BusinessEntity business = new BusinessEntity("", name + " Company", "en");
         business.setBusinessServices(services);
-        business = (BusinessEntity) client.save_business(token(client), vector(business)).getBusinessEntityVector()
+        business = (BusinessEntity) client.save_business(WebApp.token("admin"), WebApp.vector(business)).getBusinessEntityVector()
             .get(0);
         return business.getBusinessServices().getBusinessService(0).getBindingTemplates().getBindingTemplate(0);
-    }
-
-    /**
-     * Searches from the search page ("b" businesses, "s" services, "t" tModels) by exact name.
-     */
-    private static HtmlPage search(WebClient browser, String kind, String name) throws Exception {
-        HtmlPage page = WebApp.open(browser, "/explorer/search.faces");
-        ((HtmlInput) page.getFirstByXPath("//input[contains(@name,':it_" + kind + "')]")).setValue(name);
-        ((HtmlCheckBoxInput) page.getFirstByXPath("//input[contains(@name,':bc1_" + kind + "')]")).setChecked(true);
-        String main = kind.equals("b") ? "business" : kind.equals("s") ? "service" : "tmodel";
-        return ((HtmlElement) page.getFirstByXPath("//input[@type='submit' and contains(@name,'search_" + main
-            + "_main')]")).click();
-    }
-
-    private static HtmlPage openResult(WebClient browser, String kind, String name) throws Exception {
-        return WebApp.link(search(browser, kind, name), name).click();
-    }
-
-    /**
-     * The link of that text in the tabs, not in a tree.
-     */
-    private static HtmlElement detailLink(HtmlPage page, String text) {
-        HtmlElement link = page.getFirstByXPath("//a[normalize-space(.)='" + text
-            + "' and not(contains(@onclick,'_tree:'))]");
-        if (link == null)
-            throw new AssertionError("no link " + text + " in " + page.asNormalizedText());
-        return link;
     }
 
     /**
@@ -365,52 +331,10 @@ public class ServicesTest {
         return ((HtmlElement) page.getFirstByXPath("//a[contains(.,'" + entry + "')]")).click();
     }
 
-    private static void assertShows(HtmlPage page, String... texts) {
-        String text = page.asNormalizedText();
-        for (String expected : texts) {
-            assertTrue(expected + " missing in " + text, text.contains(expected));
-        }
-    }
-
-    /**
-     * Fills the open dialog: the menu takes the first value when there is one, the text fields the
-     * rest, in page order.
-     */
-    private static HtmlPage fill(HtmlPage page, String... values) {
-        int i = 0;
-        HtmlSelect menu = page.getFirstByXPath("//select");
-        if (menu != null) {
-            menu.setSelectedAttribute(values[i++], true);
-        }
-        for (Object field : page.getByXPath("//input[@type='text']|//textarea")) {
-            if (field instanceof HtmlTextArea) {
-                ((HtmlTextArea) field).setText(values[i++]);
-            } else {
-                ((HtmlInput) field).setValue(values[i++]);
-            }
-        }
-        assertEquals(values.length, i);
-        return page;
-    }
-
     private static String key(HtmlPage page, String label) {
         Matcher key = Pattern.compile(Pattern.quote(label) + "\\s*(\\S+)").matcher(page.asNormalizedText());
         assertTrue(key.find());
         return key.group(1);
-    }
-
-    private static String token(UDDIClient client) throws Exception {
-        return client.get_authToken("admin", "").getAuthInfoString();
-    }
-
-    private static Vector vector(Object element) {
-        Vector vector = new Vector();
-        vector.add(element);
-        return vector;
-    }
-
-    private static BusinessEntity business(String key) throws Exception {
-        return (BusinessEntity) new UDDIClient().get_businessDetail(key).getBusinessEntityVector().get(0);
     }
 
     private static BusinessService service(String key) throws Exception {
@@ -425,18 +349,4 @@ public class ServicesTest {
         return (TModel) new UDDIClient().get_tModelDetail(key).getTModelVector().get(0);
     }
 
-    private static String texts(List items) {
-        List<String> texts = new Vector<String>();
-        for (Object item : items) {
-            if (item instanceof Name) {
-                texts.add(((Name) item).getLang() + ":" + ((Name) item).getValue());
-            } else if (item instanceof Description) {
-                texts.add(((Description) item).getLang() + ":" + ((Description) item).getValue());
-            } else {
-                KeyedReference reference = (KeyedReference) item;
-                texts.add(reference.getTModelKey() + ":" + reference.getKeyName() + "=" + reference.getKeyValue());
-            }
-        }
-        return texts.toString();
-    }
 }

@@ -4,6 +4,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Collections;
+import java.util.List;
+import java.util.Vector;
 
 import org.apache.tomcat.InstanceManager;
 import org.apache.tomcat.SimpleInstanceManager;
@@ -15,10 +17,19 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.html.HtmlTextArea;
 
+import jeus.uddi.v2.client.UDDIClient;
+import jeus.uddi.v2.datatype.Description;
+import jeus.uddi.v2.datatype.DiscoveryURL;
+import jeus.uddi.v2.datatype.KeyedReference;
+import jeus.uddi.v2.datatype.Name;
+import jeus.uddi.v2.datatype.business.BusinessEntity;
 import jeus.uddi.webfrontend.util.resources.RegistryList;
 
 /**
@@ -104,5 +115,102 @@ public final class WebApp {
         if (button == null)
             throw new AssertionError("no button " + value + " by " + rowText + " in " + page.asNormalizedText());
         return button;
+    }
+
+    /**
+     * Fills the open dialog: the menu takes the first value when there is one, the text fields the
+     * rest, in page order.
+     */
+    public static HtmlPage fill(HtmlPage page, String... values) {
+        int i = 0;
+        HtmlSelect menu = page.getFirstByXPath("//select");
+        if (menu != null) {
+            menu.setSelectedAttribute(values[i++], true);
+        }
+        for (Object field : page.getByXPath("//input[@type='text']|//textarea")) {
+            if (field instanceof HtmlTextArea) {
+                ((HtmlTextArea) field).setText(values[i++]);
+            } else {
+                ((HtmlInput) field).setValue(values[i++]);
+            }
+        }
+        if (values.length != i)
+            throw new AssertionError(i + " fields in " + page.asNormalizedText());
+        return page;
+    }
+
+    public static void assertShows(HtmlPage page, String... texts) {
+        String text = page.asNormalizedText();
+        for (String expected : texts) {
+            if (!text.contains(expected))
+                throw new AssertionError(expected + " missing in " + text);
+        }
+    }
+
+    /**
+     * Searches from the search page ("b" businesses, "s" services, "t" tModels) by exact name.
+     */
+    public static HtmlPage search(WebClient browser, String kind, String name) throws Exception {
+        HtmlPage page = open(browser, "/explorer/search.faces");
+        ((HtmlInput) page.getFirstByXPath("//input[contains(@name,':it_" + kind + "')]")).setValue(name);
+        ((HtmlCheckBoxInput) page.getFirstByXPath("//input[contains(@name,':bc1_" + kind + "')]")).setChecked(true);
+        String main = kind.equals("b") ? "business" : kind.equals("s") ? "service" : "tmodel";
+        return ((HtmlElement) page.getFirstByXPath("//input[@type='submit' and contains(@name,'search_" + main
+            + "_main')]")).click();
+    }
+
+    public static HtmlPage openResult(WebClient browser, String kind, String name) throws Exception {
+        return link(search(browser, kind, name), name).click();
+    }
+
+    /**
+     * The link of that text in the tabs, not in a tree.
+     */
+    public static HtmlElement detailLink(HtmlPage page, String text) {
+        HtmlElement link = page.getFirstByXPath("//a[normalize-space(.)='" + text
+            + "' and not(contains(@onclick,'_tree:'))]");
+        if (link == null)
+            throw new AssertionError("no link " + text + " in " + page.asNormalizedText());
+        return link;
+    }
+
+    /**
+     * A token of that publisher, for publishing test data through the registry client.
+     */
+    public static String token(String publisherID) throws Exception {
+        return new UDDIClient().get_authToken(publisherID, "").getAuthInfoString();
+    }
+
+    public static Vector vector(Object... elements) {
+        Vector vector = new Vector();
+        for (Object element : elements) {
+            vector.add(element);
+        }
+        return vector;
+    }
+
+    public static BusinessEntity business(String key) throws Exception {
+        return (BusinessEntity) new UDDIClient().get_businessDetail(key).getBusinessEntityVector().get(0);
+    }
+
+    /**
+     * Names, descriptions, keyed references and discovery URLs as "lang:value", "key:name=value" and
+     * "useType:value".
+     */
+    public static String texts(List items) {
+        List<String> texts = new Vector<String>();
+        for (Object item : items) {
+            if (item instanceof Name) {
+                texts.add(((Name) item).getLang() + ":" + ((Name) item).getValue());
+            } else if (item instanceof Description) {
+                texts.add(((Description) item).getLang() + ":" + ((Description) item).getValue());
+            } else if (item instanceof KeyedReference) {
+                KeyedReference reference = (KeyedReference) item;
+                texts.add(reference.getTModelKey() + ":" + reference.getKeyName() + "=" + reference.getKeyValue());
+            } else {
+                texts.add(((DiscoveryURL) item).getUseType() + ":" + ((DiscoveryURL) item).getValue());
+            }
+        }
+        return texts.toString();
     }
 }
