@@ -70,9 +70,9 @@ public class UNSPSC73Code {
                     codeHashtableLevel1.put(new Integer(key1), new Integer(childrenNodes.indexOf(childNode)));
 				}
 
-				// A segment row also has a zero class part, so it is also added here as a child of
-				// itself; the same cascade happens at the next level.
-				if (key3 == 0) {
+				// A family row has a non-zero family part and a zero class part; it hangs under its
+				// segment.
+				if (key2 != 0 && key3 == 0) {
                     List childNodes = treeData.getChildren(); 
                     // This relies on the segment line appearing before any of its family or class
                     // lines; otherwise the get returns null and unboxing throws.
@@ -91,7 +91,7 @@ public class UNSPSC73Code {
                     codeHashtableLevel2.put(new Integer(key2), new Integer(childrenNodes.indexOf(childNode)));
 				}
 
-				if (key4 == 0) {
+				if (key3 != 0 && key4 == 0) {
                     List Nodes = treeData.getChildren(); 
                     int idx = ((Integer)codeHashtableLevel1.get(new Integer(key1))).intValue(); 
                     List childNodes = ((TreeNodeBase)Nodes.get(idx)).getChildren();
@@ -102,12 +102,32 @@ public class UNSPSC73Code {
                     TreeNodeBase childNode = new TreeNodeBase(); 
                     childNode.setDescription(description); 
                     childNode.setIdentifier("unspsc!" + description + "/" + key); 
-                    childNode.setLeaf(true); 
+                    childNode.setLeaf(false); 
                     childNode.setType("root"); 
                     childrenNodes.add(childNode);
                     
-					// This map is written but never read in the shown code.
+					// This map is read when commodity rows are attached to their class.
 					codeHashtableLevel3.put(new Integer(key3), new Integer(childrenNodes.indexOf(childNode)));
+				}
+
+				// A non-zero commodity part marks a commodity row, which hangs under its class.
+				if (key4 != 0) {
+                    List Nodes = treeData.getChildren();
+                    int idx = ((Integer)codeHashtableLevel1.get(new Integer(key1))).intValue();
+                    List familyNodes = ((TreeNodeBase)Nodes.get(idx)).getChildren();
+
+                    int familyIdx = ((Integer)codeHashtableLevel2.get(new Integer(key2))).intValue();
+                    List classNodes = ((TreeNodeBase)familyNodes.get(familyIdx)).getChildren();
+
+                    int index = ((Integer)codeHashtableLevel3.get(new Integer(key3))).intValue();
+                    List childrenNodes = ((TreeNodeBase)classNodes.get(index)).getChildren();
+
+                    TreeNodeBase childNode = new TreeNodeBase();
+                    childNode.setDescription(description);
+                    childNode.setIdentifier("unspsc!" + description + "/" + key);
+                    childNode.setLeaf(true);
+                    childNode.setType("root");
+                    childrenNodes.add(childNode);
 				}
 			}
 			br.close();

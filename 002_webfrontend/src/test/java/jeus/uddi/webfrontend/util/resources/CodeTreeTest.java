@@ -47,7 +47,7 @@ public class CodeTreeTest {
             path(new NAICSCode().getTreeData(), 3, 0, 0, 0, 0).getIdentifier());
         assertEquals("geo!Seoul/KR-11", path(new ISO3166Code().getTreeData(), 0, 0).getIdentifier());
         assertEquals("uddi!SOAP specification/soapSpec", path(new UDDICode().getTreeData(), 0, 3, 0, 0).getIdentifier());
-        assertEquals("unspsc!Livestock/10.10.15.00.00", path(new UNSPSC73Code().getTreeData(), 0, 1, 1).getIdentifier());
+        assertEquals("unspsc!Dogs/10.10.15.02.00", path(new UNSPSC73Code().getTreeData(), 0, 0, 0, 1).getIdentifier());
     }
 
     /**
