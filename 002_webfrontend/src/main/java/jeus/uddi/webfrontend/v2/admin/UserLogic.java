@@ -17,8 +17,8 @@ import java.util.Vector;
 import jeus.uddi.webfrontend.v2.publish.Visit;
 
 /**
- * Handles the publisher admin page. Inputs and the delete row are static, so they are shared
- * across sessions.
+ * Handles the publisher admin page. Inputs and the delete row are held per instance, so they are
+ * not shared across sessions.
  */
 public class UserLogic {
     private Visit visit;
@@ -26,16 +26,16 @@ public class UserLogic {
     private ViewUser viewUser;
 
     // for edit & add
-    private static String inputUsername;
+    private String inputUsername;
 
-    private static String inputFullname;
+    private String inputFullname;
 
-    private static String inputEmail;
+    private String inputEmail;
 
-    private static boolean inputAdmin;
+    private boolean inputAdmin;
     
     // for delete
-    private static int row = -1;
+    private int row = -1;
 
     public void setVisit(Visit newValue) {
         visit = newValue;
