@@ -26,7 +26,7 @@ public class PublishLogicBinding {
 	private String description;
 	private String tModelName;
 
-	private static int row;
+	private int row;
 	
 	public void setVisit(Visit visit) {
 		this.visit = visit;
