@@ -67,11 +67,10 @@ public class PublishLogicBusiness {
     private String direction = null;
 
     /**
-     * row is static, so the pending edit or delete index is shared by every instance of this
-     * class, not held per user; actionCancel resets it to -1, and a value below zero marks "adding
-     * a new item" in the update actions.
+     * row holds the pending edit or delete index for this instance; actionCancel resets it to -1,
+     * and a value below zero marks "adding a new item" in the update actions.
      */
-    private static int row;
+    private int row;
 
     public void setVisit(Visit visit) {
         this.visit = visit;
@@ -426,7 +425,7 @@ public class PublishLogicBusiness {
 
     /**
      * Maps the two tModel keys that getTModelKey knows back to their display labels. For any other
-     * key, inputIdentifier keeps whatever value it had before.
+     * key, inputIdentifier is cleared.
      */
     public void actionEditIdentifier() {
         actionCancel();
@@ -435,6 +434,8 @@ public class PublishLogicBusiness {
             inputIdentifier = "D-U-N-S";
         else if (tModelKey.equalsIgnoreCase("uuid:B1B1BAF5-2329-43E6-AE13-BA8E97195039"))
             inputIdentifier = "Thomas Register";
+        else
+            inputIdentifier = null;
         inputKeyName = ((KeyedReference) viewBusiness.getRowData3().getRowData()).getKeyName();
         inputKeyValue = ((KeyedReference) viewBusiness.getRowData3().getRowData()).getKeyValue();
         viewBusiness.setIsEditIdentifier(true);
@@ -462,7 +463,8 @@ public class PublishLogicBusiness {
 
     /**
      * Both key name and key value are required; if either is missing only the warning flag is set
-     * and the dialog stays open. An unknown identifier label maps to an empty tModel key.
+     * and the dialog stays open. An unknown identifier label maps to an empty tModel key for a new
+     * item, and keeps the existing tModel key on an edit.
      */
     public void actionUpdateIdentifier() throws Exception {
         if (inputKeyName == null || inputKeyName.length() <= 0 || inputKeyName.equals("")
@@ -485,9 +487,12 @@ public class PublishLogicBusiness {
                 }
                 saveOperation(businessEntity);
             } else {
-                KeyedReference keyedReference = new KeyedReference(getTModelKey(inputIdentifier), inputKeyName, inputKeyValue);
                 BusinessEntity businessEntity = viewBusiness.getBusinessEntity();
                 Vector keyedReferenceVector = businessEntity.getIdentifierBag().getKeyedReferenceVector();
+                String tModelKey = getTModelKey(inputIdentifier);
+                if (tModelKey.length() == 0)
+                    tModelKey = ((KeyedReference) keyedReferenceVector.elementAt(row)).getTModelKey();
+                KeyedReference keyedReference = new KeyedReference(tModelKey, inputKeyName, inputKeyValue);
                 keyedReferenceVector.setElementAt(keyedReference, row);
                 saveOperation(businessEntity);
             }
