@@ -372,7 +372,7 @@ public class PublishLogicContact {
 
 	/**
 	 * Fills up to five address-line inputs from the selected address. Inputs for lines the address
-	 * lacks keep their earlier values, and with more than five lines none are filled.
+	 * lacks are cleared, and with more than five lines none are filled.
 	 */
 	public void actionEditAddress() {
 		actionCancel();
@@ -381,6 +381,7 @@ public class PublishLogicContact {
 		Vector addressLineStrings = address.getAddressLineStrings();
 
 		int size = addressLineStrings.size();
+		inputAddress1 = null;	inputAddress2 = null;	inputAddress3 = null;	inputAddress4 = null;	inputAddress5 = null;
 		if (size == 0)			{		}
 		else if (size == 1)		{	inputAddress1 = (String) addressLineStrings.get(0);									}
 		else if(size == 2)		{	inputAddress1 = (String) addressLineStrings.get(0);		inputAddress2 = (String) addressLineStrings.get(1);}
@@ -494,10 +495,8 @@ public class PublishLogicContact {
 				.get_businessDetail(businessKey).getBusinessEntityVector()
 				.elementAt(0);
 		Vector contactVector = businessEntity.getContacts().getContactVector();
-		// A business with no contacts gets a fresh one-element list. That list is not attached to
-		// the entity, so the business is saved without it.
+		// A business with no contacts gets the contact added to its own empty list.
 		if (contactVector.isEmpty()) {
-			contactVector = new Vector();
 			contactVector.addElement(contact);
 		} else {
 			contactVector.setElementAt(contact, contactKey);
