@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v2.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.faces.context.FacesContext;
@@ -156,10 +157,9 @@ public class PublishLogicService {
             viewService.setIsAlreadySavedLangName(false); // まだ保存されて言いない状態で初期化
             // 選択された言語ですでに登録されているかの判定
             for(int k = 0; k < name_vec.size(); k++) {
-                // getLang() is called on every stored Name, so a Name with a null lang throws a
-                // NullPointerException here. When the lang is already present, nothing is added or
-                // saved, and the flag stays true so the view can show it.
-                if(((Name)name_vec.elementAt(k)).getLang().equals(selectLangName)) {
+                // A stored Name may have no lang. When the lang is already present, nothing is
+                // added or saved, and the flag stays true so the view can show it.
+                if(Objects.equals(((Name)name_vec.elementAt(k)).getLang(), selectLangName)) {
                     viewService.setIsAlreadySavedLangName(true);
                 }
             }
@@ -190,7 +190,7 @@ public class PublishLogicService {
             for(int k = 0; k < name_vec.size(); k++) {
                 // The row being edited is skipped, so saving a name in its own unchanged language
                 // is allowed. Only a different row with the same lang blocks the save.
-                if(((Name)name_vec.elementAt(k)).getLang().equals(selectLangName)
+                if(Objects.equals(((Name)name_vec.elementAt(k)).getLang(), selectLangName)
                        && k != row){
                     viewService.setIsAlreadySavedLangName(true);
                 }
@@ -267,7 +267,7 @@ public class PublishLogicService {
             for(int k = 0; k < desc_vec.size(); k++){
                 // The lang check for descriptions works the same way as for names. A duplicate
                 // language blocks the add, and the flag is left set for the view.
-                if(((Description)desc_vec.elementAt(k)).getLang().equals(selectLangDesc)){
+                if(Objects.equals(((Description)desc_vec.elementAt(k)).getLang(), selectLangDesc)){
                     // すでに保存されていた場合の代入
                     viewService.setIsAlreadySavedLangDescription(true);
                 }
@@ -300,7 +300,7 @@ public class PublishLogicService {
             for(int k = 0; k < desc_vec.size(); k++){
                 // The row being edited is excluded, so changing only the text of a description in
                 // the same language still saves.
-                if(((Description)desc_vec.elementAt(k)).getLang().equals(selectLangDesc)
+                if(Objects.equals(((Description)desc_vec.elementAt(k)).getLang(), selectLangDesc)
                        && k != row){
                     viewService.setIsAlreadySavedLangDescription(true);
                 }
