@@ -46,7 +46,7 @@ public class PublishLogicTModel {
     * set it and actionCancel resets it, so an update action reads whatever the most recent edit or
     * cancel left here.
     */
-   private static int row;
+   private int row = -1;
 
    public void setVisit(Visit visit) {
       this.visit = visit;
@@ -185,7 +185,7 @@ public class PublishLogicTModel {
    * This method is to delete tModel description.
    */
    public void actionDeleteDescription() throws Exception {
-      // This local variable hides the static row field; deletes take the index of the clicked
+      // This local variable hides the row field; deletes take the index of the clicked
       // table row and leave the edit state alone until actionCancel.
       int row = viewTModel.getRowData2().getRowIndex();
       TModel tModel = viewTModel.getTModel();
