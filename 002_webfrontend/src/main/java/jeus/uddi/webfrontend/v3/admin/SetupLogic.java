@@ -9,21 +9,21 @@ import javax.faces.component.html.HtmlOutputText;
 import jeus.uddi.webfrontend.util.resources.RegistryList;
 
 /**
- * These input fields and the selected row are static, so they are shared by every instance and
- * every user of the application.
+ * These input fields and the selected row belong to each instance, so they are not shared
+ * between users of the application.
  */
 public
 class SetupLogic {
 	private ViewSetup viewSetup;
-	private static String inputName;
-	private static String inputInquiryURL;
-	private static String inputPublishURL;
+	private String inputName;
+	private String inputInquiryURL;
+	private String inputPublishURL;
 
 	private HtmlOutputText inputname; // outputText for private operator editable
 	private HtmlOutputText inputinquiryURL;
 	private HtmlOutputText inputpublishURL;
 	
-	private static int row=-1; // for public Operator editable
+	private int row=-1; // for public Operator editable
 
 	public void setViewSetup(ViewSetup newValue) { viewSetup = newValue; }
 
