@@ -26,19 +26,18 @@ public class UserLogic
    private ViewUser viewUser;
 
    /**
-    * These input fields are static, so every instance of this class, in every session, reads and
-    * writes the same values.
+    * These input fields belong to this instance, so each session reads and writes its own values.
     */
-   private static String inputUsername;
-   private static String inputFullname;
-   private static String inputEmail;
-   private static boolean inputAdmin;
+   private String inputUsername;
+   private String inputFullname;
+   private String inputEmail;
+   private boolean inputAdmin;
 
    /**
     * Row picked for deletion, kept between the delete click and its confirm; -1 means no row was
-    * picked. It is static like the inputs, so it is shared too.
+    * picked. Like the inputs, it belongs to this instance.
     */
-   private static int row = -1;
+   private int row = -1;
 
    public void setVisit( Visit newValue )
    {
