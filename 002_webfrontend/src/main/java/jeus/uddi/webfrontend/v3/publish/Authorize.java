@@ -130,9 +130,12 @@ public class Authorize {
 		IRegistry registry = new RegistryProxy(props);
 		
 		PublisherDetail publisherDetail = getPublisherDetail(registry, publisherID); 
-		// Assumes the publisher exists; an empty detail from the not-found case below has no first
-		// element and throws here.
-		Publisher publisher = (Publisher) publisherDetail.getPublisherVector().elementAt(0);
+		// An empty detail from the not-found case below leaves the user as a non-admin.
+		Vector detailVector = publisherDetail.getPublisherVector();
+		if (detailVector.isEmpty()) {
+			return;
+		}
+		Publisher publisher = (Publisher) detailVector.elementAt(0);
 		boolean isAdmin = publisher.isAdmin();
 		if (isAdmin) {
 			visit.setIsAdmin(true);
