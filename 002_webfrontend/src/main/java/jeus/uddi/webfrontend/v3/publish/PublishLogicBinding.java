@@ -32,10 +32,9 @@ public class PublishLogicBinding  {
   private String description;
   private String tModelName;
   /**
-   * Static, so the description row being edited is shared by every instance of this class; -1
-   * means a new description is being added.
+   * The description row being edited by this instance; -1 means a new description is being added.
    */
-  private static int row;
+  private int row;
 
   public void setVisit(Visit visit) {
     this.visit = visit;
