@@ -59,10 +59,10 @@ public class PublishLogicContact {
 	private String inputAddressUseType;
 	
 	/**
-	 * Static, so one value is shared by every instance in the JVM, not kept per page. -1 means the
+	 * Kept per instance, so each page has its own value. -1 means the
 	 * open form adds a new entry; 0 or more is the index of the entry being edited.
 	 */
-	private static int row;
+	private int row;
 
 //	end for contact
 	public PublishLogicContact() {
@@ -329,10 +329,11 @@ public class PublishLogicContact {
 			Contact contact = viewContact.getContact();
 			Vector DescriptionVector = contact.getDescriptionVector();
 			viewContact.setIsAlreadySavedLangDescription(false);
-			// Same duplicate-language rule as person names. Here getLang() is compared directly,
-			// with no null check.
+			// Same duplicate-language rule as person names. Descriptions with no language never
+			// count as a match.
 			for (int i = 0; i < DescriptionVector.size(); i++) {
-				if (((Description) DescriptionVector.elementAt(i)).getLang()
+				if (((Description) DescriptionVector.elementAt(i)).getLang() != null
+						&& ((Description) DescriptionVector.elementAt(i)).getLang()
 						.equals(selectLangDescription)) {
 					viewContact.setIsAlreadySavedLangDescription(true);
 				}
@@ -351,7 +352,8 @@ public class PublishLogicContact {
 			Vector DescriptionVector = contact.getDescriptionVector();
 			viewContact.setIsAlreadySavedLangDescription(false);
 			for (int i = 0; i < DescriptionVector.size(); i++) {
-				if (((Description) DescriptionVector.elementAt(i)).getLang()
+				if (((Description) DescriptionVector.elementAt(i)).getLang() != null
+						&& ((Description) DescriptionVector.elementAt(i)).getLang()
 						.equals(selectLangDescription)) {
 					// The edited row itself is not treated as a duplicate.
 					if (i != row) {
@@ -499,8 +501,12 @@ public class PublishLogicContact {
 		Vector addressLineStrings = address.getAddressLineStrings();
 		int addressLineStringsSize = addressLineStrings.size();
 		// Only addresses with 0 to 5 lines are copied into the five fields. With more than five
-		// lines none are copied. Fields past the line count keep whatever they held before:
-		// editing a 2-line address after a 3-line one leaves inputAddress3 set.
+		// lines none are copied. Fields past the line count are cleared first.
+		inputAddress1 = null;
+		inputAddress2 = null;
+		inputAddress3 = null;
+		inputAddress4 = null;
+		inputAddress5 = null;
 		if (addressLineStringsSize == 0) {
 
 		} else if (addressLineStringsSize == 1) {
@@ -668,7 +674,6 @@ public class PublishLogicContact {
 		Vector contacts = be.getContacts().getContactVector();
 		
 		if (contacts.isEmpty()) {
-			contacts = new Vector();
 			contacts.addElement(logicContact);
 		} else {
 			// contactKey is used as a position in the contact list. It must be in range, or
