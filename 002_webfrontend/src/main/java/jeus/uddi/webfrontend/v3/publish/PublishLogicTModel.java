@@ -43,8 +43,8 @@ public class PublishLogicTModel {
 	private String inputOverviewDesc;
 
 	// current row of data table
-	private static int row;
-	private static int row2;
+	private int row;
+	private int row2;
 
 	public void setVisit(Visit visit) {
 		this.visit = visit;
