@@ -32,16 +32,16 @@ public class PublishLogicTModelInstanceInfo {
 	private String inputOverviewDocDesc;
 
 	/**
-	 * row and row2 are static, so every instance of this class shares them. An Edit action stores
+	 * row and row2 belong to this instance. An Edit action stores
 	 * the selected row index here, and the matching Update action reads it later. -1 (set by
 	 * actionCancel) means "add" rather than "edit".
 	 */
-	private static int row;
+	private int row;
 	/**
 	 * Index of the description inside the overviewDoc selected by row. It is used only by the
 	 * overviewDoc description actions.
 	 */
-	private static int row2;
+	private int row2;
 
 	public void setVisit(Visit visit) {
 		this.visit = visit;
@@ -136,7 +136,7 @@ public class PublishLogicTModelInstanceInfo {
 	}
 
 	/**
-	 * The row index comes from the table click itself, not from the static row. Deleting needs no
+	 * The row index comes from the table click itself, not from the row field. Deleting needs no
 	 * earlier Edit step.
 	 */
 	public void actionDeleteDetailDescription() throws Exception {
