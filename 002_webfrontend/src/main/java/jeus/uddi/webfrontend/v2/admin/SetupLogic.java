@@ -9,18 +9,18 @@ import javax.faces.component.html.HtmlOutputText;
 import jeus.uddi.webfrontend.util.resources.RegistryList;
 
 /**
- * Handles the registry setup page. Edit state is held in static fields, so it is shared by every
- * instance and every user session.
+ * Handles the registry setup page. Edit state belongs to each instance, so it is not shared
+ * between user sessions.
  */
 public class SetupLogic {
     private ViewSetup viewSetup;
 
     // for edit & add
-    private static String inputName;
+    private String inputName;
 
-    private static String inputInquiryURL;
+    private String inputInquiryURL;
 
-    private static String inputPublishURL;
+    private String inputPublishURL;
     
     private HtmlOutputText inputname;
     
@@ -29,7 +29,7 @@ public class SetupLogic {
     private HtmlOutputText inputpublishURL;
 
     // for edit & delete
-    private static int row = -1;
+    private int row = -1;
 
     public void setViewSetup(ViewSetup newValue) {
         viewSetup = newValue;
