@@ -35,11 +35,11 @@ public class PublishLogicService {
     private String selectLangDesc;
     private String inputDesc;
     /**
-     * Shared by every instance because it is static. -1 means "adding a new entry" and any value
+     * Held per instance. -1 means "adding a new entry" and any value
      * of 0 or more is the row index being edited or deleted. Every update and delete method
      * branches on it, so it must be set by the matching edit or delete action first.
      */
-    private static int row;                  // 変更しようとしているデータの場所を保持
+    private int row;                  // 変更しようとしているデータの場所を保持
 
 
     public void setVisit(Visit visit) {
@@ -510,8 +510,7 @@ public class PublishLogicService {
     // ページ遷移の場合にすべて更新をいったんリセットするため
     public void actionCancel() {
 
-        // Resetting to -1 makes the next update call take the "add new" branch. Because row is
-        // static, this also clears a row index that a different instance set.
+        // Resetting to -1 makes the next update call take the "add new" branch.
         row = -1;
         viewService.setIsEditName(false);
         viewService.setIsAddName(false);
