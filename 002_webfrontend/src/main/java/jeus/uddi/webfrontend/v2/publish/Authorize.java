@@ -124,9 +124,12 @@ public class Authorize {
 	    IRegistry registry = new RegistryProxy(props);
 		
 		PublisherDetail publisherDetail = getPublisherDetail(registry, publisherID);
-		// Assumes a detail is found; the empty detail from errno 10150 makes this elementAt(0)
-		// throw.
-		Publisher publisher = (Publisher)publisherDetail.getPublisherVector().elementAt(0);
+		// The empty detail from errno 10150 leaves the user as a non-admin.
+		Vector detailVector = publisherDetail.getPublisherVector();
+		if (detailVector.isEmpty()) {
+			return;
+		}
+		Publisher publisher = (Publisher)detailVector.elementAt(0);
 
 		boolean isAdmin = publisher.isAdmin();
 		if(isAdmin) {
