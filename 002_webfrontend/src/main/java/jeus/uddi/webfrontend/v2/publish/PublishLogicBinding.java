@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v2.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import jeus.uddi.v2.api.response.AuthToken;
@@ -135,7 +136,7 @@ public class PublishLogicBinding {
 			java.util.Vector descriptionVector = bindingTemplate.getDescriptionVector();
 			viewBinding.setIsAlreadySavedLangDescription(false);
 			for(int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description)descriptionVector.elementAt(i)).getLang().equals(this.selectLang)) {
+				if (Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(), this.selectLang)) {
 					viewBinding.setIsAlreadySavedLangDescription(true);
 				}
 			}
@@ -152,7 +153,7 @@ public class PublishLogicBinding {
 			java.util.Vector descriptionVector = bindingTemplate.getDescriptionVector();
 			viewBinding.setIsAlreadySavedLangDescription(false);
 			for(int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description)descriptionVector.elementAt(i)).getLang().equals(this.selectLang) && i != row) { 
+				if (Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(), this.selectLang) && i != row) { 
 					viewBinding.setIsAlreadySavedLangDescription(true);
 				}
 			}

@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v2.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.faces.context.FacesContext;
@@ -243,7 +244,7 @@ public class PublishLogicBusiness {
             Vector nameVector = businessEntity.getNameVector();
             viewBusiness.setIsAlreadySavedLangName(false);
             for (int i = 0; i < nameVector.size(); i++)
-                if (((Name) nameVector.elementAt(i)).getLang().equals(selectLangName))
+                if (Objects.equals(((Name) nameVector.elementAt(i)).getLang(), selectLangName))
                     viewBusiness.setIsAlreadySavedLangName(true);
             if (!viewBusiness.getIsAlreadySavedLangName()) {
                 Name name = new Name(inputName, selectLangName);
@@ -256,7 +257,7 @@ public class PublishLogicBusiness {
             Vector nameVector = businessEntity.getNameVector();
             viewBusiness.setIsAlreadySavedLangName(false);
             for (int i = 0; i < nameVector.size(); i++)
-                if (((Name) nameVector.elementAt(i)).getLang().equals(selectLangName) && i != row)
+                if (Objects.equals(((Name) nameVector.elementAt(i)).getLang(), selectLangName) && i != row)
                     viewBusiness.setIsAlreadySavedLangName(true);
             if (!viewBusiness.getIsAlreadySavedLangName()) {
                 Name name = new Name(inputName, selectLangName);
@@ -304,7 +305,7 @@ public class PublishLogicBusiness {
             Vector descriptionVector = businessEntity.getDescriptionVector();
             viewBusiness.setIsAlreadySavedLangDescription(false);
             for (int i = 0; i < descriptionVector.size(); i++)
-                if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangDescription))
+                if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangDescription))
                     viewBusiness.setIsAlreadySavedLangDescription(true);
             if (!viewBusiness.getIsAlreadySavedLangDescription()) {
                 Description description = new Description(inputDescription, selectLangDescription);
@@ -317,7 +318,7 @@ public class PublishLogicBusiness {
             Vector descriptionVector = businessEntity.getDescriptionVector();
             viewBusiness.setIsAlreadySavedLangDescription(false);
             for (int i = 0; i < descriptionVector.size(); i++)
-                if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangDescription)
+                if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangDescription)
                     && i != row)
                     viewBusiness.setIsAlreadySavedLangDescription(true);
             if (!viewBusiness.getIsAlreadySavedLangDescription()) {

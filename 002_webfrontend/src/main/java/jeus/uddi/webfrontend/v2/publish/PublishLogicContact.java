@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v2.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import jeus.uddi.v2.api.response.AuthToken;
@@ -235,8 +236,8 @@ public class PublishLogicContact {
 
 			viewContact.setIsAlreadySavedLangDescription(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang()
-						.equals(selectLangDescription)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(),
+						selectLangDescription)) {
 					viewContact.setIsAlreadySavedLangDescription(true);
 				}
 			}
@@ -257,8 +258,8 @@ public class PublishLogicContact {
 			for (int i = 0; i < descriptionVector.size(); i++) {
 				// Editing: the row being replaced is skipped, so keeping its own language is
 				// allowed.
-				if (((Description) descriptionVector.elementAt(i)).getLang()
-						.equals(selectLangDescription) && i != row) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(),
+						selectLangDescription) && i != row) {
 					viewContact.setIsAlreadySavedLangDescription(true);
 				}
 			}

@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v2.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.faces.context.FacesContext;
@@ -209,8 +210,8 @@ public class PublishLogicTModel {
          Vector descriptionVector = tModel.getDescriptionVector();
          viewTModel.setIsAlreadySavedLangDescription(false);
          for(int i = 0; i < descriptionVector.size(); i++) {
-            if((((Description)descriptionVector.elementAt(i)).getLang()).
-                  equals(selectLang)) {
+            if(Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(),
+                  selectLang)) {
                viewTModel.setIsAlreadySavedLangDescription(true);
             }
          }
@@ -233,8 +234,8 @@ public class PublishLogicTModel {
             // The row being replaced is skipped in the check, so a description can keep its own
             // language when edited. Another row with the same language still blocks the save. For
             // example, with languages en and ko at rows 0 and 1, editing row 0 to ko is refused.
-            if((((Description)descriptionVector.elementAt(i)).getLang()).
-                  equals(selectLang) && i != row) {
+            if(Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(),
+                  selectLang) && i != row) {
                viewTModel.setIsAlreadySavedLangDescription(true);
             }
          }
@@ -497,8 +498,8 @@ public class PublishLogicTModel {
          Vector descriptionVector = tModel.getOverviewDoc().getDescriptionVector();
          viewTModel.setIsAlreadySavedLangOverview(false);
          for(int i = 0; i < descriptionVector.size(); i++) {
-            if((((Description)descriptionVector.elementAt(i)).getLang()).
-                  equals(selectLangOverview)) {
+            if(Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(),
+                  selectLangOverview)) {
                viewTModel.setIsAlreadySavedLangOverview(true);
             }
          }
@@ -515,8 +516,8 @@ public class PublishLogicTModel {
          Vector descriptionVector = tModel.getOverviewDoc().getDescriptionVector();
          viewTModel.setIsAlreadySavedLangOverview(false);
          for(int i = 0; i < descriptionVector.size(); i++) {
-            if((((Description)descriptionVector.elementAt(i)).getLang()).
-                  equals(selectLangOverview) && i != row) {
+            if(Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(),
+                  selectLangOverview) && i != row) {
                viewTModel.setIsAlreadySavedLangOverview(true);
             }
          }

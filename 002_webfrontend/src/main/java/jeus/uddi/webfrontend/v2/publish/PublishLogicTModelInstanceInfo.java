@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v2.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import jeus.uddi.v2.api.response.AuthToken;
@@ -156,7 +157,7 @@ public class PublishLogicTModelInstanceInfo {
             this.viewTModelInstanceInfo.setIsAlreadySavedLangDescription(false);
 
             for(i = 0; i < descriptionVector.size(); ++i) {
-                if(((Description) descriptionVector.elementAt(i)).getLang().equals(this.selectDetailLang)) {
+                if(Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), this.selectDetailLang)) {
                     this.viewTModelInstanceInfo.setIsAlreadySavedLangDescription(true);
                 }
             }
@@ -176,7 +177,7 @@ public class PublishLogicTModelInstanceInfo {
             // with language "en" is allowed when only row 1 has "en", and refused when row 0 has
             // it too.
             for(i = 0; i < descriptionVector.size(); ++i) {
-                if(((Description) descriptionVector.elementAt(i)).getLang().equals(this.selectDetailLang)
+                if(Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), this.selectDetailLang)
                         && i != row) {
                     this.viewTModelInstanceInfo.setIsAlreadySavedLangDescription(true);
                 }
@@ -241,7 +242,7 @@ public class PublishLogicTModelInstanceInfo {
             this.viewTModelInstanceInfo.setIsAlreadySavedLangInstance(false);
 
             for(i = 0; i < descriptionVector.size(); ++i) {
-                if(((Description) descriptionVector.elementAt(i)).getLang().equals(this.selectInstanceDetailLang)) {
+                if(Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), this.selectInstanceDetailLang)) {
                     this.viewTModelInstanceInfo.setIsAlreadySavedLangInstance(true);
                 }
             }
@@ -258,7 +259,7 @@ public class PublishLogicTModelInstanceInfo {
             this.viewTModelInstanceInfo.setIsAlreadySavedLangInstance(false);
 
             for(i = 0; i < descriptionVector.size(); ++i) {
-                if(((Description) descriptionVector.elementAt(i)).getLang().equals(this.selectInstanceDetailLang)
+                if(Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), this.selectInstanceDetailLang)
                         && i != row) {
                     this.viewTModelInstanceInfo.setIsAlreadySavedLangInstance(true);
                 }
@@ -360,7 +361,7 @@ public class PublishLogicTModelInstanceInfo {
             this.viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDoc(false);
 
             for(i = 0; i < descriptionVector.size(); ++i) {
-                if(((Description) descriptionVector.elementAt(i)).getLang().equals(this.selectOverviewDocURLLang)) {
+                if(Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), this.selectOverviewDocURLLang)) {
                     this.viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDoc(true);
                 }
             }
@@ -377,7 +378,7 @@ public class PublishLogicTModelInstanceInfo {
             this.viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDoc(false);
 
             for(i = 0; i < descriptionVector.size(); ++i) {
-                if(((Description) descriptionVector.elementAt(i)).getLang().equals(this.selectOverviewDocURLLang)
+                if(Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), this.selectOverviewDocURLLang)
                         && i != row) {
                     this.viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDoc(true);
                 }

@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v3.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import jeus.uddi.v3.api.response.AuthToken;
@@ -152,8 +153,7 @@ public class PublishLogicBinding  {
 
   /**
    * A negative row adds a new entry, otherwise the remembered row is replaced; in both cases a
-   * language already used by another entry blocks the save and sets the duplicate flag. getLang()
-   * on a stored entry must not be null.
+   * language already used by another entry blocks the save and sets the duplicate flag.
    */
   public void actionUpdateDescription() throws Exception {
     if(row < 0) {
@@ -162,7 +162,7 @@ public class PublishLogicBinding  {
       
       viewBinding.setIsAlreadySavedLangDescription(false);
       for(int i=0; i<descriptionVector.size(); i++) {
-        if(((Description)descriptionVector.elementAt(i)).getLang().equals(selectLang)) {
+        if(Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(), selectLang)) {
           viewBinding.setIsAlreadySavedLangDescription(true);
         }
       }
@@ -180,7 +180,7 @@ public class PublishLogicBinding  {
       
       viewBinding.setIsAlreadySavedLangDescription(false);
       for(int i=0; i<descriptionVector.size(); i++) {
-        if(((Description)descriptionVector.elementAt(i)).getLang().equals(selectLang)) {
+        if(Objects.equals(((Description)descriptionVector.elementAt(i)).getLang(), selectLang)) {
           // The row being edited may keep its own language.
           if(i != row) viewBinding.setIsAlreadySavedLangDescription(true);
         }

@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v3.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.faces.context.FacesContext;
@@ -253,7 +254,7 @@ public class PublishLogicBusiness {
 			for (int i = 0; i < nameVector.size(); i++) {
 				// When adding, any existing name with the same language blocks the add; the flag
 				// stays set so the popup can show it, and nothing is saved.
-				if (((Name) nameVector.elementAt(i)).getLang().equals(selectLangName)) {
+				if (Objects.equals(((Name) nameVector.elementAt(i)).getLang(), selectLangName)) {
 					viewBusiness.setIsAlreadySavedLangName(true);
 				}
 			}
@@ -271,7 +272,7 @@ public class PublishLogicBusiness {
 			for (int i = 0; i < nameVector.size(); i++) {
 				// When editing, the row being edited is skipped so that keeping its own language
 				// is not reported as a duplicate.
-				if (((Name) nameVector.elementAt(i)).getLang().equals(selectLangName) && i != row) {
+				if (Objects.equals(((Name) nameVector.elementAt(i)).getLang(), selectLangName) && i != row) {
 					viewBusiness.setIsAlreadySavedLangName(true);
 				}
 			}
@@ -322,7 +323,7 @@ public class PublishLogicBusiness {
 			for (int i = 0; i < descriptionVector.size(); i++) {
 				// Same per-language rule as names: at most one description per language, checked
 				// before adding.
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangDescription)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangDescription)) {
 					viewBusiness.setIsAlreadySavedLangDescription(true);
 				}
 			}
@@ -339,7 +340,7 @@ public class PublishLogicBusiness {
 			viewBusiness.setIsAlreadySavedLangDescription(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
 				// The row under edit is excluded, so its language may stay the same.
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangDescription)
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangDescription)
 						&& i != row) {
 					viewBusiness.setIsAlreadySavedLangDescription(true);
 				}

@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v3.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.faces.context.FacesContext;
@@ -190,7 +191,7 @@ public class PublishLogicService {
 
 			for (int i = 0; i < nameVector.size(); i++)
 
-				if (((Name) nameVector.elementAt(i)).getLang().equals(selectLangName))
+				if (Objects.equals(((Name) nameVector.elementAt(i)).getLang(), selectLangName))
 
 					viewService.setIsAlreadySavedLangName(true);
 
@@ -217,7 +218,7 @@ public class PublishLogicService {
 			// The edited row itself is excluded so a name can keep its own language.
 			for (int i = 0; i < nameVector.size(); i++)
 
-				if ((((Name) nameVector.elementAt(i)).getLang().equals(selectLangName)) && (i != row))
+				if ((Objects.equals(((Name) nameVector.elementAt(i)).getLang(), selectLangName)) && (i != row))
 
 					viewService.setIsAlreadySavedLangName(true);
 
@@ -296,7 +297,7 @@ public class PublishLogicService {
 
 			for (int i = 0; i < descriptionVector.size(); i++)
 
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangDesc))
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangDesc))
 
 					viewService.setIsAlreadySavedLangDescription(true);
 
@@ -322,7 +323,7 @@ public class PublishLogicService {
 
 			for (int i = 0; i < descriptionVector.size(); i++)
 
-				if ((((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangDesc)) && (i != row))
+				if ((Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangDesc)) && (i != row))
 
 					viewService.setIsAlreadySavedLangDescription(true);
 

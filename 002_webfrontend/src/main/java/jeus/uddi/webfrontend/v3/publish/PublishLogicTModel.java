@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v3.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.faces.context.FacesContext;
@@ -201,7 +202,7 @@ public class PublishLogicTModel {
 			Vector descriptionVector = tModel.getDescriptionVector();
 			viewTModel.setIsAlreadySavedLangDescription(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLang)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLang)) {
 					viewTModel.setIsAlreadySavedLangDescription(true);
 				}
 			}
@@ -222,7 +223,7 @@ public class PublishLogicTModel {
 			for (int i = 0; i < descriptionVector.size(); i++) {
 				// When editing, the row being edited is skipped, so keeping its own language is
 				// not a duplicate. Any other row with the same language blocks the save.
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLang) && i != row) {// compare
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLang) && i != row) {// compare
 																												// other
 																												// descriptions
 					viewTModel.setIsAlreadySavedLangDescription(true);
@@ -486,7 +487,7 @@ public class PublishLogicTModel {
 			Vector descriptionVector = ((OverviewDoc) tModel.getOverviewDocVector().get(row)).getDescriptionVector();
 			viewTModel.setIsAlreadySavedLangOverview(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangOverview)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangOverview)) {
 					viewTModel.setIsAlreadySavedLangOverview(true);
 				}
 			}
@@ -505,7 +506,7 @@ public class PublishLogicTModel {
 			for (int i = 0; i < descriptionVector.size(); i++) {
 				// The entry being edited is excluded, so saving it with an unchanged language
 				// passes.
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectLangOverview) && i != row2) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectLangOverview) && i != row2) {
 					viewTModel.setIsAlreadySavedLangOverview(true);
 				}
 			}

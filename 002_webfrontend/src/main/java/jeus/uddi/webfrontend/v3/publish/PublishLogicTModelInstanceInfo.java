@@ -1,5 +1,6 @@
 package jeus.uddi.webfrontend.v3.publish;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import jeus.uddi.v3.api.response.AuthToken;
@@ -161,7 +162,7 @@ public class PublishLogicTModelInstanceInfo {
 			Vector descriptionVector = tModelInstanceInfo.getDescriptionVector();
 			viewTModelInstanceInfo.setIsAlreadySavedLangDescription(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectDetailLang)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectDetailLang)) {
 					viewTModelInstanceInfo.setIsAlreadySavedLangDescription(true);
 				}
 			}
@@ -178,7 +179,7 @@ public class PublishLogicTModelInstanceInfo {
 			Vector descriptionVector = tModelInstanceInfo.getDescriptionVector();
 			viewTModelInstanceInfo.setIsAlreadySavedLangDescription(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectDetailLang)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectDetailLang)) {
 					// On edit, the row being replaced may keep its own language. Only a match at
 					// another index counts as a duplicate.
 					if (i != row) {
@@ -234,7 +235,7 @@ public class PublishLogicTModelInstanceInfo {
 			Vector descriptionVector = tModelInstanceInfo.getInstanceDetails().getDescriptionVector();
 			viewTModelInstanceInfo.setIsAlreadySavedLangInstance(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectInstanceDetailLang)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectInstanceDetailLang)) {
 					viewTModelInstanceInfo.setIsAlreadySavedLangInstance(true);
 				}
 			}
@@ -251,7 +252,7 @@ public class PublishLogicTModelInstanceInfo {
 			Vector descriptionVector = tModelInstanceInfo.getInstanceDetails().getDescriptionVector();
 			viewTModelInstanceInfo.setIsAlreadySavedLangInstance(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectInstanceDetailLang)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectInstanceDetailLang)) {
 					if (i != row) {
 						viewTModelInstanceInfo.setIsAlreadySavedLangInstance(true);
 					}
@@ -378,7 +379,7 @@ public class PublishLogicTModelInstanceInfo {
 					.get(row)).getDescriptionVector();
 			viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDocDesc(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectOverviewDocDescLang)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectOverviewDocDescLang)) {
 					viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDocDesc(true);
 				}
 			}
@@ -397,7 +398,7 @@ public class PublishLogicTModelInstanceInfo {
 					.get(row)).getDescriptionVector();
 			viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDocDesc(false);
 			for (int i = 0; i < descriptionVector.size(); i++) {
-				if (((Description) descriptionVector.elementAt(i)).getLang().equals(selectOverviewDocDescLang)) {
+				if (Objects.equals(((Description) descriptionVector.elementAt(i)).getLang(), selectOverviewDocDescLang)) {
 					if (i != row2) {
 						viewTModelInstanceInfo.setIsAlreadySavedLangOverviewDocDesc(true);
 					}
