@@ -267,11 +267,13 @@ public class PublishLogicTModel {
       String tModelKey = ((KeyedReference)viewTModel.getRowData3().
             getRowData()).getTModelKey();
       // These keys are the reverse of getTModelKey, so the edit form preselects the label that
-      // saves back to the same key. Any other key leaves inputIdentifier with its earlier value.
+      // saves back to the same key. Any other key clears inputIdentifier.
       if(tModelKey.equalsIgnoreCase("uuid:8609C81E-EE1F-4D5A-B202-3EB13AD01823")) {
          inputIdentifier = "D-U-N-S";
       } else if(tModelKey.equalsIgnoreCase("uuid:B1B1BAF5-2329-43E6-AE13-BA8E97195039")) {
          inputIdentifier = "Thomas Register";
+      } else {
+         inputIdentifier = null;
       }
       inputKeyName = ((KeyedReference)viewTModel.getRowData3().
             getRowData()).getKeyName();
@@ -314,7 +316,7 @@ public class PublishLogicTModel {
    public void actionUpdateIdentifier() throws Exception {
       // Both key name and key value must be non-empty, or the form stays open with the
       // missing-identifier flag set. The identifier type itself is not checked; an unknown label
-      // gives an empty tModel key.
+      // gives an empty tModel key for a new item, and keeps the existing tModel key on an edit.
       if(inputKeyName==null || inputKeyName.length()<=0 || inputKeyName.equals("")
             || inputKeyValue==null || inputKeyValue.length()<=0 || inputKeyValue.equals("")) {
          viewTModel.setIsIdentifierNull(true);
@@ -340,8 +342,12 @@ public class PublishLogicTModel {
             TModel tModel = viewTModel.getTModel();
             Vector keyedReferenceVector = tModel.getIdentifierBag().
                   getKeyedReferenceVector();
+            String tModelKey = getTModelKey(inputIdentifier);
+            if(tModelKey.length() == 0) {
+               tModelKey = ((KeyedReference)keyedReferenceVector.elementAt(row)).getTModelKey();
+            }
             KeyedReference keyedReference = new KeyedReference(
-                  getTModelKey(inputIdentifier), inputKeyName, inputKeyValue);
+                  tModelKey, inputKeyName, inputKeyValue);
             keyedReferenceVector.setElementAt(keyedReference, row);
             Vector tModelVector = new Vector();
             tModelVector.addElement(tModel);

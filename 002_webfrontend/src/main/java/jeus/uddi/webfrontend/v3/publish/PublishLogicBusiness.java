@@ -468,11 +468,13 @@ public class PublishLogicBusiness {
 		// getting tmodel name from tmodel key
 		String tModelKey = ((KeyedReference) viewBusiness.getRowData3().getRowData()).getTModelKey();
 		// Only these two identifier tModel keys map back to a display name; for any other key
-		// inputIdentifier keeps whatever value it had before.
+		// inputIdentifier is cleared.
 		if (tModelKey.equalsIgnoreCase("uuid:8609C81E-EE1F-4D5A-B202-3EB13AD01823")) {
 			inputIdentifier = "D-U-N-S";
 		} else if (tModelKey.equalsIgnoreCase("uuid:B1B1BAF5-2329-43E6-AE13-BA8E97195039")) {
 			inputIdentifier = "Thomas Register";
+		} else {
+			inputIdentifier = null;
 		}
 		inputKeyName = ((KeyedReference) viewBusiness.getRowData3().getRowData()).getKeyName();
 		inputKeyValue = ((KeyedReference) viewBusiness.getRowData3().getRowData()).getKeyValue();
@@ -524,10 +526,14 @@ public class PublishLogicBusiness {
 				saveOperation(businessEntity);
 				// edit
 			} else {
-				KeyedReference keyedReference = new KeyedReference(getTModelKey(inputIdentifier), inputKeyName,
-						inputKeyValue);
 				BusinessEntity businessEntity = viewBusiness.getBusinessEntity();
 				Vector keyedReferenceVector = businessEntity.getIdentifierBag().getKeyedReferenceVector();
+				// An unknown identifier name keeps the edited reference's tModel key.
+				String tModelKey = getTModelKey(inputIdentifier);
+				if (tModelKey.length() == 0) {
+					tModelKey = ((KeyedReference) keyedReferenceVector.elementAt(row)).getTModelKey();
+				}
+				KeyedReference keyedReference = new KeyedReference(tModelKey, inputKeyName, inputKeyValue);
 				// Editing replaces the element at row, so the identifier bag must already exist
 				// and hold that row.
 				keyedReferenceVector.setElementAt(keyedReference, row);

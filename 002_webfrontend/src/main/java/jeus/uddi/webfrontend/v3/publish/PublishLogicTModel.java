@@ -250,11 +250,13 @@ public class PublishLogicTModel {
 		actionCancel();
 		String tModelKey = ((KeyedReference) viewTModel.getRowData3().getRowData()).getTModelKey();
 		// Only these two keys map back to a selectable identifier name. For any other key,
-		// inputIdentifier keeps its earlier value.
+		// inputIdentifier is cleared.
 		if (tModelKey.equalsIgnoreCase("uuid:8609C81E-EE1F-4D5A-B202-3EB13AD01823"))
 			inputIdentifier = "D-U-N-S";
 		else if (tModelKey.equalsIgnoreCase("uuid:B1B1BAF5-2329-43E6-AE13-BA8E97195039"))
 			inputIdentifier = "Thomas Register";
+		else
+			inputIdentifier = null;
 		inputKeyName = ((KeyedReference) viewTModel.getRowData3().getRowData()).getKeyName();
 		inputKeyValue = ((KeyedReference) viewTModel.getRowData3().getRowData()).getKeyValue();
 		viewTModel.setIsEditIdentifier(true);
@@ -313,8 +315,11 @@ public class PublishLogicTModel {
 			} else { // EDIT LOGIC
 				TModel tModel = viewTModel.getTModel();
 				Vector keyedReferenceVector = tModel.getIdentifierBag().getKeyedReferenceVector();
-				KeyedReference keyedReference = new KeyedReference(getTModelKey(inputIdentifier), inputKeyName,
-						inputKeyValue);
+				// An unknown identifier name keeps the edited reference's tModel key.
+				String tModelKey = getTModelKey(inputIdentifier);
+				if (tModelKey.length() == 0)
+					tModelKey = ((KeyedReference) keyedReferenceVector.elementAt(row)).getTModelKey();
+				KeyedReference keyedReference = new KeyedReference(tModelKey, inputKeyName, inputKeyValue);
 				keyedReferenceVector.setElementAt(keyedReference, row);
 
 				Vector tModelVector = new Vector();
