@@ -165,6 +165,13 @@ public class BusinessTest {
             page = WebApp.button(WebApp.fill(page, "1 Main Street", "", "Seoul", "", "", "office"), "Update").click();
             page = WebApp.button(page, "Seoul", "Edit").click();
             page = WebApp.button(WebApp.fill(page, "2 Main Street", "Jung-gu", "Seoul", "", "", "office"), "Update").click();
+            // editing a shorter address after a longer one shows and saves only its own lines
+            page = WebApp.button(page, "Add Address").click();
+            page = WebApp.button(WebApp.fill(page, "Busan", "", "", "", "", "office"), "Update").click();
+            page = WebApp.button(WebApp.button(page, "Seoul", "Edit").click(), "Cancel").click();
+            page = WebApp.button(WebApp.button(page, "Busan", "Edit").click(), "Update").click();
+            assertEquals("[Busan]", ((Address) WebApp.business(key).getContacts().getContact(0).getAddressVector()
+                .get(1)).getAddressLineStrings().toString());
             String text = page.asNormalizedText();
             assertTrue(text, text.contains("Jane Doe") && text.contains("(en) Help desk") && text.contains("Jung-gu"));
 
@@ -180,6 +187,7 @@ public class BusinessTest {
             page = WebApp.button(page, "+82-2-765-4321", "Delete").click();
             page = WebApp.button(page, "doe@localhost", "Delete").click();
             page = WebApp.button(page, "Seoul", "Delete").click();
+            page = WebApp.button(page, "Busan", "Delete").click();
             contact = WebApp.business(key).getContacts().getContact(0);
             assertEquals(0, contact.getDescriptionVector().size() + contact.getPhoneVector().size()
                 + contact.getEmailVector().size() + contact.getAddressVector().size());
@@ -193,6 +201,24 @@ public class BusinessTest {
             page = WebApp.button(page, "Are you sure you want to DELETE the Contact?", "Yes").click();
             assertFalse(page.asNormalizedText().contains("New Contact"));
             assertEquals(1, WebApp.business(key).getContacts().size());
+        }
+    }
+
+    /**
+     * The row an Edit click picks stays with its session: another session's click before the Update
+     * does not turn the edit into an add.
+     */
+    @Test
+    public void editRowIsKeptPerSession() throws Exception {
+        try (WebClient browser = WebApp.browser(); WebClient other = WebApp.browser()) {
+            HtmlPage page = addBusiness(browser, "admin");
+            String key = businessKey(page);
+            page = WebApp.button(page, "Add Desc").click();
+            page = WebApp.button(WebApp.fill(page, "en", "First description"), "Add").click();
+            page = WebApp.button(page, "First description", "Edit").click();
+            WebApp.button(addBusiness(other, "admin"), "Add Desc").click();
+            WebApp.button(WebApp.fill(page, "en", "Edited description"), "Update").click();
+            assertEquals("[en:Edited description]", WebApp.texts(WebApp.business(key).getDescriptionVector()));
         }
     }
 
