@@ -62,7 +62,7 @@ public class LogicViewFromTree {
 		FacesContext fcontext = FacesContext.getCurrentInstance();		
 		// Request parameter names must match those the tree view sends; a missing key reaches the
 		// registry as null.
-		String businessKey = (String)fcontext.getExternalContext().getRequestParameterMap().get("BusinessKey");
+		String businessKey = fcontext.getExternalContext().getRequestParameterMap().get("BusinessKey");
 		
 		// from Visit javabean
 		UDDIClient uDDIClient = visit.getUDDIClient();
@@ -83,7 +83,7 @@ public class LogicViewFromTree {
 		
 		// from parameter
 		FacesContext fcontext = FacesContext.getCurrentInstance();		
-		String contactKeyString = (String)fcontext.getExternalContext().getRequestParameterMap().get("ContactKey");
+		String contactKeyString = fcontext.getExternalContext().getRequestParameterMap().get("ContactKey");
 		
 		// The key is "<businessKey>/<contact row>" as built in LogicTreeAndInfoImpl; split at the
 		// first "/". With no "/", indexOf gives -1 and substring throws.
@@ -107,7 +107,7 @@ public class LogicViewFromTree {
 		
 		// from parameter
 		FacesContext fcontext = FacesContext.getCurrentInstance();		
-		String serviceKey = (String)fcontext.getExternalContext().getRequestParameterMap().get("ServiceKey");
+		String serviceKey = fcontext.getExternalContext().getRequestParameterMap().get("ServiceKey");
 		
 		// from Visit javabean		
 		UDDIClient uDDIClient = visit.getUDDIClient();
@@ -120,7 +120,7 @@ public class LogicViewFromTree {
 		
 		// from parameter
 		FacesContext fcontext = FacesContext.getCurrentInstance();		
-		String bindingKey = (String)fcontext.getExternalContext().getRequestParameterMap().get("BindingKey");
+		String bindingKey = fcontext.getExternalContext().getRequestParameterMap().get("BindingKey");
 		
 		// from Visit javabean		
 		UDDIClient uDDIClient = visit.getUDDIClient();
@@ -133,7 +133,7 @@ public class LogicViewFromTree {
 		
 		// from parameter
 		FacesContext fcontext = FacesContext.getCurrentInstance();		
-		String tModelInstanceInfoKeyString = (String)fcontext.getExternalContext().getRequestParameterMap().get("TModelInstanceInfoKey");
+		String tModelInstanceInfoKeyString = fcontext.getExternalContext().getRequestParameterMap().get("TModelInstanceInfoKey");
 
 		// Same "<bindingKey>/<instance row>" form as built in insBinding; e.g. "k1/2" gives
 		// binding "k1" and row 2.
@@ -159,7 +159,7 @@ public class LogicViewFromTree {
 		
 		// from parameter
 		FacesContext fcontext = FacesContext.getCurrentInstance();	
-		String tModelKey = (String)fcontext.getExternalContext().getRequestParameterMap().get("TModelKey");
+		String tModelKey = fcontext.getExternalContext().getRequestParameterMap().get("TModelKey");
 
 		// from Visit javabean		
 		UDDIClient uDDIClient = visit.getUDDIClient();	

@@ -526,7 +526,7 @@ public class PublishLogicBusiness {
     public void actionUpdateCategory() throws Exception {
         BusinessEntity businessEntity = viewBusiness.getBusinessEntity();
         FacesContext facesContext = FacesContext.getCurrentInstance();
-        String nameCode = (String) facesContext.getExternalContext().getRequestParameterMap().get("name_code");
+        String nameCode = facesContext.getExternalContext().getRequestParameterMap().get("name_code");
         if (nameCode != null && nameCode != "" && nameCode.length() != 0) {
             int idx = nameCode.indexOf("!");
             int index = nameCode.indexOf("/");

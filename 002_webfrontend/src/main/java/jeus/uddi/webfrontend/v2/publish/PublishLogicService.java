@@ -119,7 +119,7 @@ public class PublishLogicService {
         int row_local_name = viewService.getRowData3().getRowIndex();
         // Service 情報
         jeus.uddi.v2.datatype.service.BusinessService businessService =
-            (BusinessService)viewService.getBusinessService();
+            viewService.getBusinessService();
 
         // At least one name must remain. When only one is left, the delete is refused and the
         // IsUniqueName flag is raised instead.
@@ -149,7 +149,7 @@ public class PublishLogicService {
 
             // Service 情報
             jeus.uddi.v2.datatype.service.BusinessService businessService =
-                (BusinessService)viewService.getBusinessService();
+                viewService.getBusinessService();
             // 表示されている name 群の取得
             Vector name_vec = (Vector)businessService.getNameVector();
 
@@ -182,7 +182,7 @@ public class PublishLogicService {
         } else{
             // Service 情報
             jeus.uddi.v2.datatype.service.BusinessService businessService =
-                (BusinessService)viewService.getBusinessService();
+                viewService.getBusinessService();
             // すでに表示されている name 群の取得
             Vector name_vec = businessService.getNameVector();
 
@@ -237,7 +237,7 @@ public class PublishLogicService {
         int row_local_desc = viewService.getRowData4().getRowIndex();
         // Service 情報
         jeus.uddi.v2.datatype.service.BusinessService businessService =
-            (BusinessService)viewService.getBusinessService();
+            viewService.getBusinessService();
         // すでに表示されている description 群の取得
         Vector desc_vec = businessService.getDescriptionVector();
         // 該当する description の削除
@@ -258,7 +258,7 @@ public class PublishLogicService {
 
             // Service 情報
             jeus.uddi.v2.datatype.service.BusinessService businessService =
-                (BusinessService)viewService.getBusinessService();
+                viewService.getBusinessService();
             // 表示されている description 群の取得
             Vector desc_vec = businessService.getDescriptionVector();
 
@@ -291,7 +291,7 @@ public class PublishLogicService {
 
             // Service 情報
             jeus.uddi.v2.datatype.service.BusinessService businessService =
-                (BusinessService)viewService.getBusinessService();
+                viewService.getBusinessService();
             // すでに表示されている description 群の取得
             Vector desc_vec = businessService.getDescriptionVector();
 
@@ -348,7 +348,7 @@ public class PublishLogicService {
 
         // Service 情報
         jeus.uddi.v2.datatype.service.BusinessService businessService =
-            (BusinessService)viewService.getBusinessService();
+            viewService.getBusinessService();
 
         // すでに表示されている binding 群の取得
         Vector bind_vec = businessService.getBindingTemplates().getBindingTemplateVector();
@@ -376,7 +376,7 @@ public class PublishLogicService {
         this.actionCancel();
         // Service 情報
         jeus.uddi.v2.datatype.service.BusinessService businessService =
-            (BusinessService)viewService.getBusinessService();
+            viewService.getBusinessService();
 
         // 初めて binding の作成をする場合
         if(businessService.getBindingTemplates() == null){
@@ -421,7 +421,7 @@ public class PublishLogicService {
         int row_local_category = viewService.getRowData2().getRowIndex();
         // Service 情報
         jeus.uddi.v2.datatype.service.BusinessService businessService =
-            (BusinessService)viewService.getBusinessService();
+            viewService.getBusinessService();
         // すでに表示されている category 群の取得
         Vector category_vec = businessService.getCategoryBag().getKeyedReferenceVector();
         // 該当する category の削除
@@ -454,12 +454,12 @@ public class PublishLogicService {
 
         // Service 情報
         jeus.uddi.v2.datatype.service.BusinessService businessService =
-            (BusinessService)viewService.getBusinessService();
+            viewService.getBusinessService();
 
         // 規格
         FacesContext facesContext = FacesContext.getCurrentInstance();
         // The value comes straight from the request parameters, not from a bound bean property.
-        String name_code = (String)facesContext.getExternalContext()
+        String name_code = facesContext.getExternalContext()
             .getRequestParameterMap().get("name_code");
 
         // null の場合は選択を何もしなかった場合

@@ -389,7 +389,7 @@ public class PublishLogicTModel {
    public void actionUpdateCategory() throws Exception {
       TModel tModel = viewTModel.getTModel();
       FacesContext facesContext = FacesContext.getCurrentInstance();
-      String nameCode = (String) facesContext.getExternalContext().getRequestParameterMap().get("name_code");
+      String nameCode = facesContext.getExternalContext().getRequestParameterMap().get("name_code");
       // The parameter is expected in the form "scheme!name/code". For example, "geo!Korea/KR"
       // gives scheme geo, key name Korea and key value KR. Nothing is saved when the parameter is
       // null or empty.

@@ -61,7 +61,7 @@ public class LogicViewFromTree {
     FacesContext context = FacesContext.getCurrentInstance();
     
     String businessKey =
-      (String) context.getExternalContext().getRequestParameterMap().get("BusinessKey");
+      context.getExternalContext().getRequestParameterMap().get("BusinessKey");
 
     UDDIClient uddiClient = visit.getUDDIClient();
 
@@ -95,7 +95,7 @@ public class LogicViewFromTree {
    */
   public String actionViewContactFromTree() throws Exception {
     FacesContext context = FacesContext.getCurrentInstance();
-    String contactKey = (String) context.getExternalContext().getRequestParameterMap().get("ContactKey");
+    String contactKey = context.getExternalContext().getRequestParameterMap().get("ContactKey");
     
     // the parameter has the form <businessKey>/<contact index>
     int idx = contactKey.indexOf("/");
@@ -122,7 +122,7 @@ public class LogicViewFromTree {
    */
   public String actionViewServiceFromTree() throws Exception {
     FacesContext context = FacesContext.getCurrentInstance();
-    String serviceKey = (String) context.getExternalContext().getRequestParameterMap().get("ServiceKey");
+    String serviceKey = context.getExternalContext().getRequestParameterMap().get("ServiceKey");
 
     UDDIClient uddiClient = visit.getUDDIClient();
 
@@ -140,7 +140,7 @@ public class LogicViewFromTree {
 
   public String actionViewBindingFromTree() throws Exception {
     FacesContext context = FacesContext.getCurrentInstance();
-    String bindingKey = (String) context.getExternalContext().getRequestParameterMap().get("BindingKey");
+    String bindingKey = context.getExternalContext().getRequestParameterMap().get("BindingKey");
 
     UDDIClient uddiClient = visit.getUDDIClient();
 
@@ -158,7 +158,7 @@ public class LogicViewFromTree {
   public String actionViewTModelInstanceInfoFromTree() throws Exception {
     FacesContext context = FacesContext.getCurrentInstance();
     String tModelInstanceInfoKey = 
-      (String) context.getExternalContext().getRequestParameterMap().get("TModelInstanceInfoKey");
+      context.getExternalContext().getRequestParameterMap().get("TModelInstanceInfoKey");
     
     // the parameter has the form <bindingKey>/<instance info index>
     int idx = tModelInstanceInfoKey.indexOf("/");
@@ -187,7 +187,7 @@ public class LogicViewFromTree {
 
   public String actionViewTModelFromTree() throws Exception {
     FacesContext context = FacesContext.getCurrentInstance();
-    String tModelKey = (String) context.getExternalContext().getRequestParameterMap().get("TModelKey");
+    String tModelKey = context.getExternalContext().getRequestParameterMap().get("TModelKey");
 
     UDDIClient uddiClient = visit.getUDDIClient();
 

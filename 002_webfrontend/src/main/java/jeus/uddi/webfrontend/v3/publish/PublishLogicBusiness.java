@@ -570,7 +570,7 @@ public class PublishLogicBusiness {
 	public void actionUpdateCategory() throws Exception {
 		BusinessEntity businessEntity = viewBusiness.getBusinessEntity();
 		FacesContext facesContext = FacesContext.getCurrentInstance();
-		String nameCode = (String) facesContext.getExternalContext().getRequestParameterMap().get("name_code");
+		String nameCode = facesContext.getExternalContext().getRequestParameterMap().get("name_code");
 		// name_code is read straight from the request and is parsed as "<standard>!<name>/<code>";
 		// for example "naics!Foo/123" gives keyStand "naics", name "Foo" and code "123".
 		if (nameCode != null && nameCode != "" && nameCode.length() != 0) {

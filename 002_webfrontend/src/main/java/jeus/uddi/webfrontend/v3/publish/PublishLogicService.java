@@ -464,7 +464,7 @@ public class PublishLogicService {
 
 		FacesContext fcontext = FacesContext.getCurrentInstance();
 
-		String nameCode = (String) fcontext.getExternalContext().getRequestParameterMap().get("name_code");
+		String nameCode = fcontext.getExternalContext().getRequestParameterMap().get("name_code");
 
 		if ((nameCode != null) && (nameCode != "") && (nameCode.length() != 0)) {
 

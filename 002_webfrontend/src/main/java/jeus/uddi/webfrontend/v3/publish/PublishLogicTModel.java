@@ -360,7 +360,7 @@ public class PublishLogicTModel {
 
 		FacesContext facesContext = FacesContext.getCurrentInstance();
 		// expected form: "<scheme>!<name>/<code>"
-		String nameCode = (String) facesContext.getExternalContext().getRequestParameterMap().get("name_code");
+		String nameCode = facesContext.getExternalContext().getRequestParameterMap().get("name_code");
 		// The form posts the value as "<scheme>!<name>/<code>". For example "geo!Seoul/KR-11"
 		// gives scheme "geo", name "Seoul" and code "KR-11". A missing or empty value does
 		// nothing.
